@@ -1,0 +1,234 @@
+package com.accenture.xml.sdp.bre.x1.sku.rules;
+
+/**
+ * Java type: com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory
+ */
+public interface ArrayOfCategory extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds an empty instance of this type, with no Category elements yet. It uses the type
+         * loader of the current thread's context class loader. Null options mean the library
+         * defaults apply.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory newInstance() {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        /**
+         * The options go straight to the loader. The no-argument form is exactly this call with
+         * null, so changes to one should be kept in step with the other.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        /**
+         * Parses a complete XML text as this type, and malformed XML raises XmlException. Parsing
+         * alone does not check the content against the schema, so a result that parses can still
+         * fail validate().
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        /**
+         * Differs from the one-argument form only in passing options to the loader. Null here
+         * behaves like that form.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        /**
+         * I/O failures on the file surface as IOException, kept apart from XmlException for
+         * content that cannot be parsed.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        /**
+         * The resource behind the URL is fetched before parsing. Failures to open or read it come
+         * out as IOException, not XmlException.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        /**
+         * The character encoding of a byte stream comes from the XML itself, following standard
+         * XML rules. The Reader overload differs because it receives characters that are already
+         * decoded.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        /**
+         * The characters arrive already decoded, so an encoding declaration in the text cannot
+         * change how they are read.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        /**
+         * This uses the library's own XMLInputStream rather than StAX. The XMLStreamException it
+         * declares comes from org.apache.xmlbeans.xml.stream, not the javax.xml.stream class of
+         * the same name.
+         */
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        public static com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        /**
+         * Returns a stream that checks events against this type as they are read, and no object is
+         * built. The caller must read from the returned stream, not from xis, for the check to
+         * take effect.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, null );
+        }
+        
+        /**
+         * Same as the form above, with options passed through. Null behaves like that form.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Resolved once, when this interface is first initialized, from the schema type system found
+     * through the class loader that loaded this interface, not the thread context loader. The
+     * handle must name an entry in that type system. If the type system cannot be loaded there,
+     * initializing the interface fails, and every Factory method fails with it.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.accenture.xml.sdp.bre.x1.sku.rules.ArrayOfCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofcategory4be8type");
+    
+    /**
+     * Gets a List of "Category" element
+     */
+    java.util.List<com.accenture.xml.sdp.bre.x1.sku.rules.Category> getCategoryList();
+    
+    /**
+     * Gets array of all "Category" elements
+     */
+    com.accenture.xml.sdp.bre.x1.sku.rules.Category[] getCategoryArray();
+    
+    /**
+     * Gets ith "Category" element
+     */
+    com.accenture.xml.sdp.bre.x1.sku.rules.Category getCategoryArray(int i);
+    
+    /**
+     * Returns number of "Category" element
+     */
+    int sizeOfCategoryArray();
+    
+    /**
+     * Sets array of all "Category" element
+     */
+    void setCategoryArray(com.accenture.xml.sdp.bre.x1.sku.rules.Category[] categoryArray);
+    
+    /**
+     * Sets ith "Category" element
+     */
+    void setCategoryArray(int i, com.accenture.xml.sdp.bre.x1.sku.rules.Category category);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Category" element
+     */
+    com.accenture.xml.sdp.bre.x1.sku.rules.Category insertNewCategory(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Category" element
+     */
+    com.accenture.xml.sdp.bre.x1.sku.rules.Category addNewCategory();
+    
+    /**
+     * Removes the ith "Category" element
+     */
+    void removeCategory(int i);
+}
