@@ -32,7 +32,7 @@ public interface CreditCard extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreditCard.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("creditcarde8fctype");
+                                          "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("creditcard36cdtype");
     
     
     

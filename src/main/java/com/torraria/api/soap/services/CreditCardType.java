@@ -31,7 +31,7 @@ public interface CreditCardType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("creditcardtypedbb6type");
+                                          "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("creditcardtype6b33type");
     
     
     /**

@@ -33,7 +33,7 @@ public interface DigitalCancellation extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DigitalCancellation.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("digitalcancellationb61ctype");
+                                          "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("digitalcancellation0dadtype");
     
     
     

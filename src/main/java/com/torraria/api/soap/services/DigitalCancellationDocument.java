@@ -19,7 +19,7 @@ public interface DigitalCancellationDocument extends XmlObject
      * same class path, loading fails here rather than at the first parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DigitalCancellationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalcancellationea0cdoctype");
+        XmlBeans.typeSystemForClassLoader(DigitalCancellationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalcancellation57bddoctype");
     
     /**
      * Gets the "digitalCancellation" element

@@ -18,7 +18,7 @@ public interface DigitalProduct extends XmlObject
      * The handle string must match the compiled schema exactly, or resolution yields nothing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DigitalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalproductf80atype");
+        XmlBeans.typeSystemForClassLoader(DigitalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalproduct097ftype");
     
     /**
      * Gets the "BBYID" value

@@ -18,7 +18,7 @@ public interface DigitalProductDocument extends XmlObject
      * mismatched type system fails here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DigitalProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalproduct0e1adoctype");
+        XmlBeans.typeSystemForClassLoader(DigitalProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalproductb56fdoctype");
     
     /**
      * Gets the "digitalProduct" element

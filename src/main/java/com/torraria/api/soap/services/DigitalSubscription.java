@@ -20,7 +20,7 @@ public interface DigitalSubscription extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DigitalSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalsubscriptiona2b6type");
+        XmlBeans.typeSystemForClassLoader(DigitalSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalsubscriptionb453type");
 
     /**
      * Gets the "BBYID" element

@@ -18,7 +18,7 @@ public interface DigitalSubscriptionDocument extends XmlObject
      * same type system as the element type, so both fail together if that system is missing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DigitalSubscriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalsubscriptiond6a6doctype");
+        XmlBeans.typeSystemForClassLoader(DigitalSubscriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("digitalsubscriptionfe63doctype");
 
     /**
      * Gets the "DigitalSubscription" element

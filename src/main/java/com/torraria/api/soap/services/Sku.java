@@ -18,7 +18,7 @@ public interface Sku extends XmlObject
      * Skus element of a DigitalSubscription holds a value of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Sku.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("skua07etype");
+        XmlBeans.typeSystemForClassLoader(Sku.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("sku6f8btype");
 
     /**
      * Gets the "skuId" element
