@@ -33,7 +33,7 @@ public interface ActivateSerialNo extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ActivateSerialNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle(
-                    "activateserialnoc872type");
+                    "activateserialno88a2type");
 
     /**
      * Gets the "serialNo" element

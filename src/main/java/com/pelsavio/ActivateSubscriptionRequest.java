@@ -31,7 +31,7 @@ public interface ActivateSubscriptionRequest extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ActivateSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle(
-                    "activatesubscriptionrequest61adtype");
+                    "activatesubscriptionrequest349dtype");
 
     /**
      * Gets the "timestamp" element

@@ -259,6 +259,6 @@ public interface ActivateVendorSerialNo extends XmlObject
      * interface's class loader. The handle string must match the compiled schema, or every Factory
      * method fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivateVendorSerialNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatevendorserialno770atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivateVendorSerialNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatevendorserialnofd3atype");
 
 }

@@ -225,5 +225,5 @@ public interface CancelSubscription extends XmlObject
      * Resolved once, when the interface is first loaded, from the schema type system found through
      * this interface's class loader. Every Factory method depends on this handle resolving.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionf203type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptione273type");
 }

@@ -16,7 +16,7 @@ public interface CancelSubscriptionRequest extends XmlObject {
     /**
      * The schema type resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequeste0b4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequestc964type");
 
     /**
      * Gets the "timestamp" element.

@@ -13,7 +13,7 @@ public interface CancelSubscriptionRequestDocument extends XmlObject {
     /**
      * The schema type resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequestbaa4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequest5f54doctype");
 
     /**
      * Gets the "CancelSubscriptionRequest" element.

@@ -34,7 +34,7 @@ public interface RenewVendorSerialNo extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
                 RenewVendorSerialNo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewvendorserialnof0e2type");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewvendorserialno0d12type");
     
     /**
      * Gets the "transactionId" element

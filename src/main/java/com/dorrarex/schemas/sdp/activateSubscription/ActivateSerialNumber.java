@@ -11,7 +11,7 @@ public interface ActivateSerialNumber extends org.apache.xmlbeans.XmlObject {
      * loader. If the compiled schema type system is not on that loader's classpath, class
      * initialisation fails and every Factory call fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivateSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activateserialnumber2522type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivateSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activateserialnumber80c6type");
 
     /**
      * The index field has no isSet or unset pair, so it is a required element. The getter returns

@@ -9,7 +9,7 @@ public interface ActivateSubscriptionRequest extends org.apache.xmlbeans.XmlObje
      * Resolved once through this interface's class loader, in the same way as the other generated
      * types; a missing type system makes class initialisation fail.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivateSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatesubscriptionrequest24fftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivateSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatesubscriptionrequest9149type");
 
     /**
      * The timestamp is an xs:dateTime, so both date and time are kept. It has no isSet pair, so it

@@ -31,7 +31,7 @@ public interface ActivateVendorSerialNumber extends XmlObject {
      * if the compiled schema type system is not on that loader's path, class initialisation fails
      * and every Factory method with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateVendorSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatevendorserialnumber2f8atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateVendorSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatevendorserialnumber895etype");
 
     public String getTransactionId();
 

@@ -19,7 +19,7 @@ public interface CancelSubscription extends XmlObject
      * fixes the kind of instance created or parsed.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        CancelSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscription0b30type");
+        CancelSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscription3de6type");
     
     /**
      * Gets the "serialNo" element

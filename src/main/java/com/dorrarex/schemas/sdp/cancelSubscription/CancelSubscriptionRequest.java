@@ -17,7 +17,7 @@ public interface CancelSubscriptionRequest extends XmlObject
      * mismatched schema resource on this class loader makes loading the interface fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        CancelSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequest861ftype");
+        CancelSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequest2917type");
     
     /**
      * Gets the "timestamp" element

@@ -17,7 +17,7 @@ public interface CancelSubscriptionRequestDocument extends XmlObject
      * request fragment should target the CancelSubscriptionRequest type instead.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        CancelSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequest322fdoctype");
+        CancelSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequestbb07doctype");
     
     /**
      * Gets the "cancelSubscriptionRequest" element

@@ -34,7 +34,7 @@ public interface CancelVendorSubscription extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     CancelVendorSubscription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                    .resolveHandle("cancelvendorsubscription5e58type");
+                    .resolveHandle("cancelvendorsubscriptione5betype");
 
     /**
      * Plain getters return the element's value. The x-getters return the live XmlObject for the

@@ -14,7 +14,7 @@ public interface RenewSerialNumber extends org.apache.xmlbeans.XmlObject
      * class's loader; if that resource is absent on the classpath, class initialisation fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenewSerialNumber.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewserialnumberb5f0type");
+        "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewserialnumber0a1ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RenewSubscriptionRequest extends org.apache.xmlbeans.XmlObject
      * resources or loading fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenewSubscriptionRequest.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequestd083type");
+        "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequestd129type");
     
     /**
      * A factory class with static methods for creating instances

@@ -262,5 +262,5 @@ public interface RenewVendorSerialNumber extends XmlObject {
      * Regenerating the schema can change the handle string; if it no longer matches, resolution
      * fails when the interface is initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenewVendorSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewvendorserialnumberc288type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenewVendorSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewvendorserialnumber0a84type");
 }

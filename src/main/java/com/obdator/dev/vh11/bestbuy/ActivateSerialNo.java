@@ -33,7 +33,7 @@ public interface ActivateSerialNo extends XmlObject {
    * the lookup fails and every factory method below is unusable.
    */
   SchemaType type =
-      (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateSerialNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activateserialno2e8atype");
+      (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateSerialNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activateserialno34bbtype");
 
   /**
    * Gets the "Index" element

@@ -32,7 +32,7 @@ public interface ActivateSubscriptionRequest extends XmlObject {
    * call below fails.
    */
   SchemaType type =
-      (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatesubscriptionrequest614ftype");
+      (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatesubscriptionrequestb360type");
 
   /**
    * Gets the "Timestamp" element

@@ -29,7 +29,7 @@ public interface ActivateSubscriptionRequestDocument extends XmlObject {
    * type itself.
    */
   SchemaType type =
-      (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatesubscriptionrequest695fdoctype");
+      (SchemaType)XmlBeans.typeSystemForClassLoader(ActivateSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatesubscriptionrequestbb70doctype");
 
   /**
    * Gets the "ActivateSubscriptionRequest" element

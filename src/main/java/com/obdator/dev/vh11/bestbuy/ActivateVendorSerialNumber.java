@@ -19,7 +19,7 @@ public interface ActivateVendorSerialNumber extends XmlObject
      * and every Factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivateVendorSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatevendorserialnumber889atype");
+        XmlBeans.typeSystemForClassLoader(ActivateVendorSerialNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("activatevendorserialnumberdaabtype");
     
     java.lang.String getTransactionId();
     org.apache.xmlbeans.XmlString xgetTransactionId();

@@ -18,7 +18,7 @@ public interface CancelSubscription extends XmlObject
      * so parsed documents are typed as CancelSubscription.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscription8cb9type");
+        XmlBeans.typeSystemForClassLoader(CancelSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptiondecatype");
     
     /**
      * Gets the "serialNo" element

@@ -18,7 +18,7 @@ public interface CancelSubscriptionRequest extends XmlObject
      * stops the interface from loading at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequestc5a8type");
+        XmlBeans.typeSystemForClassLoader(CancelSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelsubscriptionrequest17b9type");
     
     /**
      * Gets the "timestamp" element

@@ -12,7 +12,7 @@ public interface CancelSubscriptionRequestDocument extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    CancelSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("cancelsubscriptionrequest91b8doctype");
+                    CancelSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("cancelsubscriptionrequeste3c9doctype");
 
     /**
      * Gets the "CancelSubscriptionRequest" element

@@ -11,7 +11,7 @@ public interface CancelVendorSubscription extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    CancelVendorSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("cancelvendorsubscription2fe1type");
+                    CancelVendorSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("cancelvendorsubscription81f2type");
 
     /**
      * Gets the "TransactionId" value

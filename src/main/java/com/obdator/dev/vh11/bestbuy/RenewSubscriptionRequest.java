@@ -13,7 +13,7 @@ public interface RenewSubscriptionRequest extends org.apache.xmlbeans.XmlObject
      * missing, class initialisation fails and every use of this type throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequest1527type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequest6738type");
     
     /**
      * Gets the "Timestamp" element

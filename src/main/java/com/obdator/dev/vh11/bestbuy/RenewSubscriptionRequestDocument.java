@@ -13,7 +13,7 @@ public interface RenewSubscriptionRequestDocument extends org.apache.xmlbeans.Xm
      * RenewSubscriptionRequest root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequest8717doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequestd928doctype");
     
     /**
      * Gets the "RenewSubscriptionRequest" element

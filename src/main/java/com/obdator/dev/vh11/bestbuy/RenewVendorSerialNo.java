@@ -13,7 +13,7 @@ public interface RenewVendorSerialNo extends org.apache.xmlbeans.XmlObject
      * elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewVendorSerialNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewvendorserialnof03atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewVendorSerialNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewvendorserialno424btype");
     
     /**
      * Gets the "TransactionId" element
