@@ -19,7 +19,7 @@ public interface CancelVendorSubscription extends XmlObject {
     /**
      * The schema type resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelVendorSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelvendorsubscription4ddbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelVendorSubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("cancelvendorsubscription544btype");
 
     /**
      * Gets the transaction id element.
