@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * XmlBeans implementation of RenewSubscriptionRequestDocument: a document holding the single
- * renewSubscriptionRequest root element.
+ * RenewSubscriptionRequest root element.
  */
 public class RenewSubscriptionRequestDocumentImpl extends XmlComplexContentImpl implements RenewSubscriptionRequestDocument {
   public RenewSubscriptionRequestDocumentImpl(SchemaType sType) {
@@ -18,7 +18,7 @@ public class RenewSubscriptionRequestDocumentImpl extends XmlComplexContentImpl 
   }
 
   private static final QName RENEW_SUBSCRIPTION_REQUEST =
-      new QName("http://schemas.dorrarex.com/sdp/renewSubscription", "renewSubscriptionRequest");
+      new QName("http://schemas.dorrarex.com/sdp/renewSubscription", "RenewSubscriptionRequest");
 
   public RenewSubscriptionRequest getRenewSubscriptionRequest() {
     synchronized (monitor()) {
