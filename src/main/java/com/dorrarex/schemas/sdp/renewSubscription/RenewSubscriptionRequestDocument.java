@@ -163,5 +163,5 @@ public interface RenewSubscriptionRequestDocument extends XmlObject {
      * handle, so if the schema jar is missing or the handle string no longer matches, class
      * initialisation fails before any parse can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenewSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequestfb39doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenewSubscriptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("renewsubscriptionrequest1f19doctype");
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * XmlBeans implementation of RenewSubscriptionRequestDocument: a document holding the single
- * RenewSubscriptionRequest root element.
+ * renewSubscriptionRequest root element.
  */
 public class RenewSubscriptionRequestDocumentImpl extends XmlComplexContentImpl implements RenewSubscriptionRequestDocument {
   public RenewSubscriptionRequestDocumentImpl(SchemaType sType) {
@@ -18,7 +18,7 @@ public class RenewSubscriptionRequestDocumentImpl extends XmlComplexContentImpl 
   }
 
   private static final QName RENEW_SUBSCRIPTION_REQUEST =
-      new QName("http://schemas.dorrarex.com/sdp/renewSubscription", "RenewSubscriptionRequest");
+      new QName("http://schemas.dorrarex.com/sdp/renewSubscription", "renewSubscriptionRequest");
 
   public RenewSubscriptionRequest getRenewSubscriptionRequest() {
     synchronized (monitor()) {
