@@ -1,39 +1,46 @@
-/*
- * XML Type:  arrayofsdpattributemaskvalidation
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML arrayofsdpattributemaskvalidation(@xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation).
  *
  * This is a complex type.
  */
-public interface Arrayofsdpattributemaskvalidation extends org.apache.xmlbeans.XmlObject
+public interface Arrayofsdpattributemaskvalidation extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrayofsdpattributemaskvalidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpattributemaskvalidation9f58type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Arrayofsdpattributemaskvalidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpattributemaskvalidation9f58type");
     
     /**
      * Gets a List of "sdpattributemaskvalidation" elements
      */
-    java.util.List<com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation> getSdpattributemaskvalidationList();
+    List<Sdpattributemaskvalidation> getSdpattributemaskvalidationList();
     
     /**
      * Gets array of all "sdpattributemaskvalidation" elements
-     * @deprecated
      */
-    @Deprecated
-    com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation[] getSdpattributemaskvalidationArray();
+    Sdpattributemaskvalidation[] getSdpattributemaskvalidationArray();
     
     /**
      * Gets ith "sdpattributemaskvalidation" element
      */
-    com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation getSdpattributemaskvalidationArray(int i);
+    Sdpattributemaskvalidation getSdpattributemaskvalidationArray(int i);
     
     /**
      * Tests for nil ith "sdpattributemaskvalidation" element
@@ -48,12 +55,12 @@ public interface Arrayofsdpattributemaskvalidation extends org.apache.xmlbeans.X
     /**
      * Sets array of all "sdpattributemaskvalidation" element
      */
-    void setSdpattributemaskvalidationArray(com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation[] sdpattributemaskvalidationArray);
+    void setSdpattributemaskvalidationArray(Sdpattributemaskvalidation[] sdpattributemaskvalidationArray);
     
     /**
      * Sets ith "sdpattributemaskvalidation" element
      */
-    void setSdpattributemaskvalidationArray(int i, com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation sdpattributemaskvalidation);
+    void setSdpattributemaskvalidationArray(int i, Sdpattributemaskvalidation sdpattributemaskvalidation);
     
     /**
      * Nils the ith "sdpattributemaskvalidation" element
@@ -63,12 +70,12 @@ public interface Arrayofsdpattributemaskvalidation extends org.apache.xmlbeans.X
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpattributemaskvalidation" element
      */
-    com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation insertNewSdpattributemaskvalidation(int i);
+    Sdpattributemaskvalidation insertNewSdpattributemaskvalidation(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpattributemaskvalidation" element
      */
-    com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation addNewSdpattributemaskvalidation();
+    Sdpattributemaskvalidation addNewSdpattributemaskvalidation();
     
     /**
      * Removes the ith "sdpattributemaskvalidation" element
@@ -82,75 +89,67 @@ public interface Arrayofsdpattributemaskvalidation extends org.apache.xmlbeans.X
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation newInstance() {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Arrayofsdpattributemaskvalidation newInstance() {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Arrayofsdpattributemaskvalidation newInstance(XmlOptions options) {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(String xmlAsString) throws XmlException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(File file) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(URL u) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(InputStream is) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(Reader r) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(XMLStreamReader sr) throws XmlException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(org.w3c.dom.Node node) throws XmlException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Arrayofsdpattributemaskvalidation parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Arrayofsdpattributemaskvalidation parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,39 +1,46 @@
-/*
- * XML Type:  arrayofsdpsubscription
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscription
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscription;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML arrayofsdpsubscription(@xml.accenture.com/sdp/core/1/sbm/sdpsubscription).
  *
  * This is a complex type.
  */
-public interface Arrayofsdpsubscription extends org.apache.xmlbeans.XmlObject
+public interface Arrayofsdpsubscription extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrayofsdpsubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsubscriptionc7edtype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Arrayofsdpsubscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsubscriptionc7edtype");
     
     /**
      * Gets a List of "sdpsubscription" elements
      */
-    java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription> getSdpsubscriptionList();
+    List<Sdpsubscription> getSdpsubscriptionList();
     
     /**
      * Gets array of all "sdpsubscription" elements
-     * @deprecated
      */
-    @Deprecated
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription[] getSdpsubscriptionArray();
+    Sdpsubscription[] getSdpsubscriptionArray();
     
     /**
      * Gets ith "sdpsubscription" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription getSdpsubscriptionArray(int i);
+    Sdpsubscription getSdpsubscriptionArray(int i);
     
     /**
      * Tests for nil ith "sdpsubscription" element
@@ -48,12 +55,12 @@ public interface Arrayofsdpsubscription extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "sdpsubscription" element
      */
-    void setSdpsubscriptionArray(com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription[] sdpsubscriptionArray);
+    void setSdpsubscriptionArray(Sdpsubscription[] sdpsubscriptionArray);
     
     /**
      * Sets ith "sdpsubscription" element
      */
-    void setSdpsubscriptionArray(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription sdpsubscription);
+    void setSdpsubscriptionArray(int i, Sdpsubscription sdpsubscription);
     
     /**
      * Nils the ith "sdpsubscription" element
@@ -63,12 +70,12 @@ public interface Arrayofsdpsubscription extends org.apache.xmlbeans.XmlObject
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsubscription" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription insertNewSdpsubscription(int i);
+    Sdpsubscription insertNewSdpsubscription(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsubscription" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription addNewSdpsubscription();
+    Sdpsubscription addNewSdpsubscription();
     
     /**
      * Removes the ith "sdpsubscription" element
@@ -82,75 +89,67 @@ public interface Arrayofsdpsubscription extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription newInstance() {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Arrayofsdpsubscription newInstance() {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Arrayofsdpsubscription newInstance(XmlOptions options) {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Arrayofsdpsubscription parse(String xmlAsString) throws XmlException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Arrayofsdpsubscription parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Arrayofsdpsubscription parse(File file) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Arrayofsdpsubscription parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Arrayofsdpsubscription parse(URL u) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Arrayofsdpsubscription parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Arrayofsdpsubscription parse(InputStream is) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Arrayofsdpsubscription parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Arrayofsdpsubscription parse(Reader r) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Arrayofsdpsubscription parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Arrayofsdpsubscription parse(XMLStreamReader sr) throws XmlException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Arrayofsdpsubscription parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Arrayofsdpsubscription parse(org.w3c.dom.Node node) throws XmlException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Arrayofsdpsubscription parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Arrayofsdpsubscription parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Arrayofsdpsubscription parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,39 +1,46 @@
-/*
- * XML Type:  arrayofsdpsubscriptionoffer
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML arrayofsdpsubscriptionoffer(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer).
  *
  * This is a complex type.
  */
-public interface Arrayofsdpsubscriptionoffer extends org.apache.xmlbeans.XmlObject
+public interface Arrayofsdpsubscriptionoffer extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrayofsdpsubscriptionoffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsubscriptionoffereb61type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Arrayofsdpsubscriptionoffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsubscriptionoffereb61type");
     
     /**
      * Gets a List of "sdpsubscriptionoffer" elements
      */
-    java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer> getSdpsubscriptionofferList();
+    List<Sdpsubscriptionoffer> getSdpsubscriptionofferList();
     
     /**
      * Gets array of all "sdpsubscriptionoffer" elements
-     * @deprecated
      */
-    @Deprecated
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer[] getSdpsubscriptionofferArray();
+    Sdpsubscriptionoffer[] getSdpsubscriptionofferArray();
     
     /**
      * Gets ith "sdpsubscriptionoffer" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer getSdpsubscriptionofferArray(int i);
+    Sdpsubscriptionoffer getSdpsubscriptionofferArray(int i);
     
     /**
      * Tests for nil ith "sdpsubscriptionoffer" element
@@ -48,12 +55,12 @@ public interface Arrayofsdpsubscriptionoffer extends org.apache.xmlbeans.XmlObje
     /**
      * Sets array of all "sdpsubscriptionoffer" element
      */
-    void setSdpsubscriptionofferArray(com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer[] sdpsubscriptionofferArray);
+    void setSdpsubscriptionofferArray(Sdpsubscriptionoffer[] sdpsubscriptionofferArray);
     
     /**
      * Sets ith "sdpsubscriptionoffer" element
      */
-    void setSdpsubscriptionofferArray(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer sdpsubscriptionoffer);
+    void setSdpsubscriptionofferArray(int i, Sdpsubscriptionoffer sdpsubscriptionoffer);
     
     /**
      * Nils the ith "sdpsubscriptionoffer" element
@@ -63,12 +70,12 @@ public interface Arrayofsdpsubscriptionoffer extends org.apache.xmlbeans.XmlObje
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsubscriptionoffer" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer insertNewSdpsubscriptionoffer(int i);
+    Sdpsubscriptionoffer insertNewSdpsubscriptionoffer(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsubscriptionoffer" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer addNewSdpsubscriptionoffer();
+    Sdpsubscriptionoffer addNewSdpsubscriptionoffer();
     
     /**
      * Removes the ith "sdpsubscriptionoffer" element
@@ -82,75 +89,67 @@ public interface Arrayofsdpsubscriptionoffer extends org.apache.xmlbeans.XmlObje
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer newInstance() {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Arrayofsdpsubscriptionoffer newInstance() {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Arrayofsdpsubscriptionoffer newInstance(XmlOptions options) {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(String xmlAsString) throws XmlException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(File file) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(URL u) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(InputStream is) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(Reader r) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(XMLStreamReader sr) throws XmlException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(org.w3c.dom.Node node) throws XmlException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Arrayofsdpsubscriptionoffer parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Arrayofsdpsubscriptionoffer parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,39 +1,46 @@
-/*
- * XML Type:  arrayofsdpsubscriptionservicevariant
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML arrayofsdpsubscriptionservicevariant(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant).
  *
  * This is a complex type.
  */
-public interface Arrayofsdpsubscriptionservicevariant extends org.apache.xmlbeans.XmlObject
+public interface Arrayofsdpsubscriptionservicevariant extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrayofsdpsubscriptionservicevariant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsubscriptionservicevariant5fedtype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Arrayofsdpsubscriptionservicevariant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsubscriptionservicevariant5fedtype");
     
     /**
      * Gets a List of "sdpsubscriptionservicevariant" elements
      */
-    java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant> getSdpsubscriptionservicevariantList();
+    List<Sdpsubscriptionservicevariant> getSdpsubscriptionservicevariantList();
     
     /**
      * Gets array of all "sdpsubscriptionservicevariant" elements
-     * @deprecated
      */
-    @Deprecated
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant[] getSdpsubscriptionservicevariantArray();
+    Sdpsubscriptionservicevariant[] getSdpsubscriptionservicevariantArray();
     
     /**
      * Gets ith "sdpsubscriptionservicevariant" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant getSdpsubscriptionservicevariantArray(int i);
+    Sdpsubscriptionservicevariant getSdpsubscriptionservicevariantArray(int i);
     
     /**
      * Tests for nil ith "sdpsubscriptionservicevariant" element
@@ -48,12 +55,12 @@ public interface Arrayofsdpsubscriptionservicevariant extends org.apache.xmlbean
     /**
      * Sets array of all "sdpsubscriptionservicevariant" element
      */
-    void setSdpsubscriptionservicevariantArray(com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant[] sdpsubscriptionservicevariantArray);
+    void setSdpsubscriptionservicevariantArray(Sdpsubscriptionservicevariant[] sdpsubscriptionservicevariantArray);
     
     /**
      * Sets ith "sdpsubscriptionservicevariant" element
      */
-    void setSdpsubscriptionservicevariantArray(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant sdpsubscriptionservicevariant);
+    void setSdpsubscriptionservicevariantArray(int i, Sdpsubscriptionservicevariant sdpsubscriptionservicevariant);
     
     /**
      * Nils the ith "sdpsubscriptionservicevariant" element
@@ -63,12 +70,12 @@ public interface Arrayofsdpsubscriptionservicevariant extends org.apache.xmlbean
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsubscriptionservicevariant" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant insertNewSdpsubscriptionservicevariant(int i);
+    Sdpsubscriptionservicevariant insertNewSdpsubscriptionservicevariant(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsubscriptionservicevariant" element
      */
-    com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant addNewSdpsubscriptionservicevariant();
+    Sdpsubscriptionservicevariant addNewSdpsubscriptionservicevariant();
     
     /**
      * Removes the ith "sdpsubscriptionservicevariant" element
@@ -82,75 +89,67 @@ public interface Arrayofsdpsubscriptionservicevariant extends org.apache.xmlbean
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant newInstance() {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant newInstance() {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant newInstance(XmlOptions options) {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(String xmlAsString) throws XmlException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(File file) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(URL u) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(InputStream is) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(Reader r) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(XMLStreamReader sr) throws XmlException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(org.w3c.dom.Node node) throws XmlException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Arrayofsdpsubscriptionservicevariant parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,39 +1,46 @@
-/*
- * XML Type:  arrayofsdpsolutionoffer
- * Namespace: xml.accenture.com/sdp/core/1/som/sdpsolutionoffer
- * Java type: com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML arrayofsdpsolutionoffer(@xml.accenture.com/sdp/core/1/som/sdpsolutionoffer).
  *
  * This is a complex type.
  */
-public interface Arrayofsdpsolutionoffer extends org.apache.xmlbeans.XmlObject
+public interface Arrayofsdpsolutionoffer extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrayofsdpsolutionoffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsolutionofferf076type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Arrayofsdpsolutionoffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpsolutionofferf076type");
     
     /**
      * Gets a List of "sdpsolutionoffer" elements
      */
-    java.util.List<com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer> getSdpsolutionofferList();
+    List<Sdpsolutionoffer> getSdpsolutionofferList();
     
     /**
      * Gets array of all "sdpsolutionoffer" elements
-     * @deprecated
      */
-    @Deprecated
-    com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer[] getSdpsolutionofferArray();
+    Sdpsolutionoffer[] getSdpsolutionofferArray();
     
     /**
      * Gets ith "sdpsolutionoffer" element
      */
-    com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer getSdpsolutionofferArray(int i);
+    Sdpsolutionoffer getSdpsolutionofferArray(int i);
     
     /**
      * Tests for nil ith "sdpsolutionoffer" element
@@ -48,12 +55,12 @@ public interface Arrayofsdpsolutionoffer extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "sdpsolutionoffer" element
      */
-    void setSdpsolutionofferArray(com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer[] sdpsolutionofferArray);
+    void setSdpsolutionofferArray(Sdpsolutionoffer[] sdpsolutionofferArray);
     
     /**
      * Sets ith "sdpsolutionoffer" element
      */
-    void setSdpsolutionofferArray(int i, com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer sdpsolutionoffer);
+    void setSdpsolutionofferArray(int i, Sdpsolutionoffer sdpsolutionoffer);
     
     /**
      * Nils the ith "sdpsolutionoffer" element
@@ -63,12 +70,12 @@ public interface Arrayofsdpsolutionoffer extends org.apache.xmlbeans.XmlObject
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsolutionoffer" element
      */
-    com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer insertNewSdpsolutionoffer(int i);
+    Sdpsolutionoffer insertNewSdpsolutionoffer(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsolutionoffer" element
      */
-    com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer addNewSdpsolutionoffer();
+    Sdpsolutionoffer addNewSdpsolutionoffer();
     
     /**
      * Removes the ith "sdpsolutionoffer" element
@@ -82,75 +89,67 @@ public interface Arrayofsdpsolutionoffer extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer newInstance() {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Arrayofsdpsolutionoffer newInstance() {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Arrayofsdpsolutionoffer newInstance(XmlOptions options) {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(String xmlAsString) throws XmlException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(File file) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(URL u) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(InputStream is) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(Reader r) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(XMLStreamReader sr) throws XmlException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(org.w3c.dom.Node node) throws XmlException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Arrayofsdpsolutionoffer parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Arrayofsdpsolutionoffer parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,22 +1,30 @@
-/*
- * XML Type:  sdpsolutionoffer
- * Namespace: xml.accenture.com/sdp/core/1/som/sdpsolutionoffer
- * Java type: com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML sdpsolutionoffer(@xml.accenture.com/sdp/core/1/som/sdpsolutionoffer).
  *
  * This is a complex type.
  */
-public interface Sdpsolutionoffer extends org.apache.xmlbeans.XmlObject
+public interface Sdpsolutionoffer extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sdpsolutionoffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("sdpsolutionofferc6f8type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Sdpsolutionoffer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("sdpsolutionofferc6f8type");
     
     /**
      * A factory class with static methods for creating instances
@@ -25,75 +33,67 @@ public interface Sdpsolutionoffer extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer newInstance() {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Sdpsolutionoffer newInstance() {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Sdpsolutionoffer newInstance(XmlOptions options) {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Sdpsolutionoffer parse(String xmlAsString) throws XmlException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Sdpsolutionoffer parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Sdpsolutionoffer parse(File file) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Sdpsolutionoffer parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Sdpsolutionoffer parse(URL u) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Sdpsolutionoffer parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Sdpsolutionoffer parse(InputStream is) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Sdpsolutionoffer parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Sdpsolutionoffer parse(Reader r) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Sdpsolutionoffer parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Sdpsolutionoffer parse(XMLStreamReader sr) throws XmlException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Sdpsolutionoffer parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Sdpsolutionoffer parse(org.w3c.dom.Node node) throws XmlException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Sdpsolutionoffer parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Sdpsolutionoffer parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Sdpsolutionoffer parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

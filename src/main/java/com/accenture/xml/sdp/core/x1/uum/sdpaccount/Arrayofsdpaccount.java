@@ -1,39 +1,46 @@
-/*
- * XML Type:  arrayofsdpaccount
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpaccount
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpaccount;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML arrayofsdpaccount(@xml.accenture.com/sdp/core/1/uum/sdpaccount).
  *
  * This is a complex type.
  */
-public interface Arrayofsdpaccount extends org.apache.xmlbeans.XmlObject
+public interface Arrayofsdpaccount extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Arrayofsdpaccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpaccountbf4etype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Arrayofsdpaccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("arrayofsdpaccountbf4etype");
     
     /**
      * Gets a List of "sdpaccount" elements
      */
-    java.util.List<com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount> getSdpaccountList();
+    List<Sdpaccount> getSdpaccountList();
     
     /**
      * Gets array of all "sdpaccount" elements
-     * @deprecated
      */
-    @Deprecated
-    com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount[] getSdpaccountArray();
+    Sdpaccount[] getSdpaccountArray();
     
     /**
      * Gets ith "sdpaccount" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount getSdpaccountArray(int i);
+    Sdpaccount getSdpaccountArray(int i);
     
     /**
      * Tests for nil ith "sdpaccount" element
@@ -48,12 +55,12 @@ public interface Arrayofsdpaccount extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "sdpaccount" element
      */
-    void setSdpaccountArray(com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount[] sdpaccountArray);
+    void setSdpaccountArray(Sdpaccount[] sdpaccountArray);
     
     /**
      * Sets ith "sdpaccount" element
      */
-    void setSdpaccountArray(int i, com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount sdpaccount);
+    void setSdpaccountArray(int i, Sdpaccount sdpaccount);
     
     /**
      * Nils the ith "sdpaccount" element
@@ -63,12 +70,12 @@ public interface Arrayofsdpaccount extends org.apache.xmlbeans.XmlObject
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpaccount" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount insertNewSdpaccount(int i);
+    Sdpaccount insertNewSdpaccount(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpaccount" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount addNewSdpaccount();
+    Sdpaccount addNewSdpaccount();
     
     /**
      * Removes the ith "sdpaccount" element
@@ -82,75 +89,67 @@ public interface Arrayofsdpaccount extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount newInstance() {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Arrayofsdpaccount newInstance() {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Arrayofsdpaccount newInstance(XmlOptions options) {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Arrayofsdpaccount parse(String xmlAsString) throws XmlException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Arrayofsdpaccount parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Arrayofsdpaccount parse(File file) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Arrayofsdpaccount parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Arrayofsdpaccount parse(URL u) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Arrayofsdpaccount parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Arrayofsdpaccount parse(InputStream is) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Arrayofsdpaccount parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Arrayofsdpaccount parse(Reader r) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Arrayofsdpaccount parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Arrayofsdpaccount parse(XMLStreamReader sr) throws XmlException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Arrayofsdpaccount parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Arrayofsdpaccount parse(org.w3c.dom.Node node) throws XmlException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Arrayofsdpaccount parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Arrayofsdpaccount parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Arrayofsdpaccount parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,22 +1,39 @@
-/*
- * XML Type:  sdpparty
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpparty
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpparty;
 
+import com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile;
+import com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofexternalid;
+import com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount;
+import com.accenture.xml.sdp.core.x1.uum.sdpcredentials.Sdpcredentials;
+import com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole;
+import com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Partytype;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML sdpparty(@xml.accenture.com/sdp/core/1/uum/sdpparty).
  *
  * This is a complex type.
  */
-public interface Sdpparty extends org.apache.xmlbeans.XmlObject
+public interface Sdpparty extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sdpparty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("sdpparty1a42type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Sdpparty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E03F64BA31A982D9691B34EE4C32976").resolveHandle("sdpparty1a42type");
     
     /**
      * Gets the "id" element
@@ -26,7 +43,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "id" element
      */
-    org.apache.xmlbeans.XmlInt xgetId();
+    XmlInt xgetId();
     
     /**
      * Tests for nil "id" element
@@ -46,7 +63,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "id" element
      */
-    void xsetId(org.apache.xmlbeans.XmlInt id);
+    void xsetId(XmlInt id);
     
     /**
      * Nils the "id" element
@@ -61,12 +78,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "name" element
      */
-    java.lang.String getName();
+    String getName();
     
     /**
      * Gets (as xml) the "name" element
      */
-    org.apache.xmlbeans.XmlString xgetName();
+    XmlString xgetName();
     
     /**
      * Tests for nil "name" element
@@ -81,12 +98,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "name" element
      */
-    void setName(java.lang.String name);
+    void setName(String name);
     
     /**
      * Sets (as xml) the "name" element
      */
-    void xsetName(org.apache.xmlbeans.XmlString name);
+    void xsetName(XmlString name);
     
     /**
      * Nils the "name" element
@@ -101,12 +118,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "partydescription" element
      */
-    java.lang.String getPartydescription();
+    String getPartydescription();
     
     /**
      * Gets (as xml) the "partydescription" element
      */
-    org.apache.xmlbeans.XmlString xgetPartydescription();
+    XmlString xgetPartydescription();
     
     /**
      * Tests for nil "partydescription" element
@@ -121,12 +138,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "partydescription" element
      */
-    void setPartydescription(java.lang.String partydescription);
+    void setPartydescription(String partydescription);
     
     /**
      * Sets (as xml) the "partydescription" element
      */
-    void xsetPartydescription(org.apache.xmlbeans.XmlString partydescription);
+    void xsetPartydescription(XmlString partydescription);
     
     /**
      * Nils the "partydescription" element
@@ -141,7 +158,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "credentials" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpcredentials.Sdpcredentials getCredentials();
+    Sdpcredentials getCredentials();
     
     /**
      * Tests for nil "credentials" element
@@ -156,12 +173,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "credentials" element
      */
-    void setCredentials(com.accenture.xml.sdp.core.x1.uum.sdpcredentials.Sdpcredentials credentials);
+    void setCredentials(Sdpcredentials credentials);
     
     /**
      * Appends and returns a new empty "credentials" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpcredentials.Sdpcredentials addNewCredentials();
+    Sdpcredentials addNewCredentials();
     
     /**
      * Nils the "credentials" element
@@ -181,7 +198,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "statusid" element
      */
-    org.apache.xmlbeans.XmlInt xgetStatusid();
+    XmlInt xgetStatusid();
     
     /**
      * Tests for nil "statusid" element
@@ -201,7 +218,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "statusid" element
      */
-    void xsetStatusid(org.apache.xmlbeans.XmlInt statusid);
+    void xsetStatusid(XmlInt statusid);
     
     /**
      * Nils the "statusid" element
@@ -221,7 +238,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "parentpartyid" element
      */
-    org.apache.xmlbeans.XmlInt xgetParentpartyid();
+    XmlInt xgetParentpartyid();
     
     /**
      * Tests for nil "parentpartyid" element
@@ -241,7 +258,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "parentpartyid" element
      */
-    void xsetParentpartyid(org.apache.xmlbeans.XmlInt parentpartyid);
+    void xsetParentpartyid(XmlInt parentpartyid);
     
     /**
      * Nils the "parentpartyid" element
@@ -261,7 +278,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "partytypeid" element
      */
-    org.apache.xmlbeans.XmlInt xgetPartytypeid();
+    XmlInt xgetPartytypeid();
     
     /**
      * Sets the "partytypeid" element
@@ -271,17 +288,17 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "partytypeid" element
      */
-    void xsetPartytypeid(org.apache.xmlbeans.XmlInt partytypeid);
+    void xsetPartytypeid(XmlInt partytypeid);
     
     /**
      * Gets the "externalid" element
      */
-    java.lang.String getExternalid();
+    String getExternalid();
     
     /**
      * Gets (as xml) the "externalid" element
      */
-    org.apache.xmlbeans.XmlString xgetExternalid();
+    XmlString xgetExternalid();
     
     /**
      * Tests for nil "externalid" element
@@ -296,12 +313,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "externalid" element
      */
-    void setExternalid(java.lang.String externalid);
+    void setExternalid(String externalid);
     
     /**
      * Sets (as xml) the "externalid" element
      */
-    void xsetExternalid(org.apache.xmlbeans.XmlString externalid);
+    void xsetExternalid(XmlString externalid);
     
     /**
      * Nils the "externalid" element
@@ -316,12 +333,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "guid" element
      */
-    java.lang.String getGuid();
+    String getGuid();
     
     /**
      * Gets (as xml) the "guid" element
      */
-    org.apache.xmlbeans.XmlString xgetGuid();
+    XmlString xgetGuid();
     
     /**
      * Tests for nil "guid" element
@@ -336,12 +353,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "guid" element
      */
-    void setGuid(java.lang.String guid);
+    void setGuid(String guid);
     
     /**
      * Sets (as xml) the "guid" element
      */
-    void xsetGuid(org.apache.xmlbeans.XmlString guid);
+    void xsetGuid(XmlString guid);
     
     /**
      * Nils the "guid" element
@@ -356,7 +373,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "accountcollection" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount getAccountcollection();
+    Arrayofsdpaccount getAccountcollection();
     
     /**
      * Tests for nil "accountcollection" element
@@ -371,12 +388,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "accountcollection" element
      */
-    void setAccountcollection(com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount accountcollection);
+    void setAccountcollection(Arrayofsdpaccount accountcollection);
     
     /**
      * Appends and returns a new empty "accountcollection" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount addNewAccountcollection();
+    Arrayofsdpaccount addNewAccountcollection();
     
     /**
      * Nils the "accountcollection" element
@@ -391,22 +408,22 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "partytype" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Partytype getPartytype();
+    Partytype getPartytype();
     
     /**
      * Sets the "partytype" element
      */
-    void setPartytype(com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Partytype partytype);
+    void setPartytype(Partytype partytype);
     
     /**
      * Appends and returns a new empty "partytype" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Partytype addNewPartytype();
+    Partytype addNewPartytype();
     
     /**
      * Gets the "rolecollection" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole getRolecollection();
+    Arrayofsdprole getRolecollection();
     
     /**
      * Tests for nil "rolecollection" element
@@ -421,12 +438,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "rolecollection" element
      */
-    void setRolecollection(com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole rolecollection);
+    void setRolecollection(Arrayofsdprole rolecollection);
     
     /**
      * Appends and returns a new empty "rolecollection" element
      */
-    com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole addNewRolecollection();
+    Arrayofsdprole addNewRolecollection();
     
     /**
      * Nils the "rolecollection" element
@@ -441,7 +458,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "profilecollection" element
      */
-    com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile getProfilecollection();
+    Arrayofsdpprofile getProfilecollection();
     
     /**
      * Tests for nil "profilecollection" element
@@ -456,12 +473,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "profilecollection" element
      */
-    void setProfilecollection(com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile profilecollection);
+    void setProfilecollection(Arrayofsdpprofile profilecollection);
     
     /**
      * Appends and returns a new empty "profilecollection" element
      */
-    com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile addNewProfilecollection();
+    Arrayofsdpprofile addNewProfilecollection();
     
     /**
      * Nils the "profilecollection" element
@@ -476,7 +493,7 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "externalidcollection" element
      */
-    com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofexternalid getExternalidcollection();
+    Arrayofexternalid getExternalidcollection();
     
     /**
      * Tests for nil "externalidcollection" element
@@ -491,12 +508,12 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "externalidcollection" element
      */
-    void setExternalidcollection(com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofexternalid externalidcollection);
+    void setExternalidcollection(Arrayofexternalid externalidcollection);
     
     /**
      * Appends and returns a new empty "externalidcollection" element
      */
-    com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofexternalid addNewExternalidcollection();
+    Arrayofexternalid addNewExternalidcollection();
     
     /**
      * Nils the "externalidcollection" element
@@ -515,75 +532,67 @@ public interface Sdpparty extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty newInstance() {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Sdpparty newInstance() {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Sdpparty newInstance(XmlOptions options) {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Sdpparty parse(String xmlAsString) throws XmlException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Sdpparty parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Sdpparty parse(File file) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Sdpparty parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Sdpparty parse(URL u) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Sdpparty parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Sdpparty parse(InputStream is) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Sdpparty parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Sdpparty parse(Reader r) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Sdpparty parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Sdpparty parse(XMLStreamReader sr) throws XmlException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Sdpparty parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Sdpparty parse(org.w3c.dom.Node node) throws XmlException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Sdpparty parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Sdpparty parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.accenture.xml.sdp.core.x1.uum.sdpparty.Sdpparty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Sdpparty parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Sdpparty) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,21 +1,18 @@
-/*
- * XML Type:  sdppaymentmodel
- * Namespace: xml.accenture.com/sdp/core/1/pm/sdppaymentmodel
- * Java type: com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.impl;
+
+import com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML sdppaymentmodel(@xml.accenture.com/sdp/core/1/pm/sdppaymentmodel).
  *
  * This is a complex type.
  */
-public class SdppaymentmodelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel
+public class SdppaymentmodelImpl extends XmlComplexContentImpl implements Sdppaymentmodel
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdppaymentmodelImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdppaymentmodelImpl(SchemaType sType)
     {
         super(sType);
     }

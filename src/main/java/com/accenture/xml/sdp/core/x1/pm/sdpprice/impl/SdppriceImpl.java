@@ -1,41 +1,46 @@
-/*
- * XML Type:  sdpprice
- * Namespace: xml.accenture.com/sdp/core/1/pm/sdpprice
- * Java type: com.accenture.xml.sdp.core.x1.pm.sdpprice.Sdpprice
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.pm.sdpprice.impl;
+
+import com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel;
+import com.accenture.xml.sdp.core.x1.pm.sdpprice.Sdpprice;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDouble;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML sdpprice(@xml.accenture.com/sdp/core/1/pm/sdpprice).
  *
  * This is a complex type.
  */
-public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.pm.sdpprice.Sdpprice
+public class SdppriceImpl extends XmlComplexContentImpl implements Sdpprice
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdppriceImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdppriceImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "name");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "description");
-    private static final javax.xml.namespace.QName AMOUNT$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "amount");
-    private static final javax.xml.namespace.QName SUBAMOUNT$8 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "subamount");
-    private static final javax.xml.namespace.QName TAX$10 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "tax");
-    private static final javax.xml.namespace.QName FREQUENCY$12 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "frequency");
-    private static final javax.xml.namespace.QName PAYMENTMODEL$14 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "paymentmodel");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "id");
+    private static final QName NAME$2 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "name");
+    private static final QName DESCRIPTION$4 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "description");
+    private static final QName AMOUNT$6 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "amount");
+    private static final QName SUBAMOUNT$8 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "subamount");
+    private static final QName TAX$10 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "tax");
+    private static final QName FREQUENCY$12 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "frequency");
+    private static final QName PAYMENTMODEL$14 = 
+        new QName("xml.accenture.com/sdp/core/1/pm/sdpprice", "paymentmodel");
     
     
     /**
@@ -46,8 +51,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -59,13 +64,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -78,8 +83,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -105,11 +110,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -118,16 +123,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -141,11 +146,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -166,13 +171,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "name" element
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -184,13 +189,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "name" element
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             return target;
         }
     }
@@ -203,8 +208,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -225,16 +230,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "name" element
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (SimpleValue)get_store().add_element_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -243,16 +248,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.set(name);
         }
@@ -266,11 +271,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.setNil();
         }
@@ -291,13 +296,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "description" element
      */
-    public java.lang.String getDescription()
+    public String getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
                 return null;
@@ -309,13 +314,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "description" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescription()
+    public XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             return target;
         }
     }
@@ -328,8 +333,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -350,16 +355,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "description" element
      */
-    public void setDescription(java.lang.String description)
+    public void setDescription(String description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setStringValue(description);
         }
@@ -368,16 +373,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "description" element
      */
-    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    public void xsetDescription(XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.set(description);
         }
@@ -391,11 +396,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setNil();
         }
@@ -421,8 +426,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMOUNT$6, 0);
             if (target == null)
             {
                 return 0.0;
@@ -434,13 +439,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "amount" element
      */
-    public org.apache.xmlbeans.XmlDouble xgetAmount()
+    public XmlDouble xgetAmount()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
             return target;
         }
     }
@@ -453,8 +458,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -480,11 +485,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMOUNT$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMOUNT$6);
+                target = (SimpleValue)get_store().add_element_user(AMOUNT$6);
             }
             target.setDoubleValue(amount);
         }
@@ -493,16 +498,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "amount" element
      */
-    public void xsetAmount(org.apache.xmlbeans.XmlDouble amount)
+    public void xsetAmount(XmlDouble amount)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(AMOUNT$6);
+                target = (XmlDouble)get_store().add_element_user(AMOUNT$6);
             }
             target.set(amount);
         }
@@ -516,11 +521,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(AMOUNT$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(AMOUNT$6);
+                target = (XmlDouble)get_store().add_element_user(AMOUNT$6);
             }
             target.setNil();
         }
@@ -546,8 +551,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBAMOUNT$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUBAMOUNT$8, 0);
             if (target == null)
             {
                 return 0.0;
@@ -559,13 +564,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "subamount" element
      */
-    public org.apache.xmlbeans.XmlDouble xgetSubamount()
+    public XmlDouble xgetSubamount()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
             return target;
         }
     }
@@ -578,8 +583,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -605,11 +610,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBAMOUNT$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUBAMOUNT$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBAMOUNT$8);
+                target = (SimpleValue)get_store().add_element_user(SUBAMOUNT$8);
             }
             target.setDoubleValue(subamount);
         }
@@ -618,16 +623,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "subamount" element
      */
-    public void xsetSubamount(org.apache.xmlbeans.XmlDouble subamount)
+    public void xsetSubamount(XmlDouble subamount)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(SUBAMOUNT$8);
+                target = (XmlDouble)get_store().add_element_user(SUBAMOUNT$8);
             }
             target.set(subamount);
         }
@@ -641,11 +646,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(SUBAMOUNT$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(SUBAMOUNT$8);
+                target = (XmlDouble)get_store().add_element_user(SUBAMOUNT$8);
             }
             target.setNil();
         }
@@ -671,8 +676,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAX$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TAX$10, 0);
             if (target == null)
             {
                 return 0.0;
@@ -684,13 +689,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "tax" element
      */
-    public org.apache.xmlbeans.XmlDouble xgetTax()
+    public XmlDouble xgetTax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(TAX$10, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(TAX$10, 0);
             return target;
         }
     }
@@ -703,8 +708,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(TAX$10, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(TAX$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -730,11 +735,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAX$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TAX$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAX$10);
+                target = (SimpleValue)get_store().add_element_user(TAX$10);
             }
             target.setDoubleValue(tax);
         }
@@ -743,16 +748,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "tax" element
      */
-    public void xsetTax(org.apache.xmlbeans.XmlDouble tax)
+    public void xsetTax(XmlDouble tax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(TAX$10, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(TAX$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(TAX$10);
+                target = (XmlDouble)get_store().add_element_user(TAX$10);
             }
             target.set(tax);
         }
@@ -766,11 +771,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDouble target = null;
-            target = (org.apache.xmlbeans.XmlDouble)get_store().find_element_user(TAX$10, 0);
+            XmlDouble target = null;
+            target = (XmlDouble)get_store().find_element_user(TAX$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDouble)get_store().add_element_user(TAX$10);
+                target = (XmlDouble)get_store().add_element_user(TAX$10);
             }
             target.setNil();
         }
@@ -791,13 +796,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "frequency" element
      */
-    public java.lang.String getFrequency()
+    public String getFrequency()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FREQUENCY$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FREQUENCY$12, 0);
             if (target == null)
             {
                 return null;
@@ -809,13 +814,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "frequency" element
      */
-    public org.apache.xmlbeans.XmlString xgetFrequency()
+    public XmlString xgetFrequency()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FREQUENCY$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(FREQUENCY$12, 0);
             return target;
         }
     }
@@ -828,8 +833,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FREQUENCY$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(FREQUENCY$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -850,16 +855,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "frequency" element
      */
-    public void setFrequency(java.lang.String frequency)
+    public void setFrequency(String frequency)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FREQUENCY$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FREQUENCY$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FREQUENCY$12);
+                target = (SimpleValue)get_store().add_element_user(FREQUENCY$12);
             }
             target.setStringValue(frequency);
         }
@@ -868,16 +873,16 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "frequency" element
      */
-    public void xsetFrequency(org.apache.xmlbeans.XmlString frequency)
+    public void xsetFrequency(XmlString frequency)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FREQUENCY$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(FREQUENCY$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FREQUENCY$12);
+                target = (XmlString)get_store().add_element_user(FREQUENCY$12);
             }
             target.set(frequency);
         }
@@ -891,11 +896,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FREQUENCY$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(FREQUENCY$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FREQUENCY$12);
+                target = (XmlString)get_store().add_element_user(FREQUENCY$12);
             }
             target.setNil();
         }
@@ -916,13 +921,13 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "paymentmodel" element
      */
-    public com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel getPaymentmodel()
+    public Sdppaymentmodel getPaymentmodel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel target = null;
-            target = (com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel)get_store().find_element_user(PAYMENTMODEL$14, 0);
+            Sdppaymentmodel target = null;
+            target = (Sdppaymentmodel)get_store().find_element_user(PAYMENTMODEL$14, 0);
             if (target == null)
             {
                 return null;
@@ -939,8 +944,8 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel target = null;
-            target = (com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel)get_store().find_element_user(PAYMENTMODEL$14, 0);
+            Sdppaymentmodel target = null;
+            target = (Sdppaymentmodel)get_store().find_element_user(PAYMENTMODEL$14, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -961,21 +966,21 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "paymentmodel" element
      */
-    public void setPaymentmodel(com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel paymentmodel)
+    public void setPaymentmodel(Sdppaymentmodel paymentmodel)
     {
-        generatedSetterHelperImpl(paymentmodel, PAYMENTMODEL$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(paymentmodel, PAYMENTMODEL$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "paymentmodel" element
      */
-    public com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel addNewPaymentmodel()
+    public Sdppaymentmodel addNewPaymentmodel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel target = null;
-            target = (com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel)get_store().add_element_user(PAYMENTMODEL$14);
+            Sdppaymentmodel target = null;
+            target = (Sdppaymentmodel)get_store().add_element_user(PAYMENTMODEL$14);
             return target;
         }
     }
@@ -988,11 +993,11 @@ public class SdppriceImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel target = null;
-            target = (com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel)get_store().find_element_user(PAYMENTMODEL$14, 0);
+            Sdppaymentmodel target = null;
+            target = (Sdppaymentmodel)get_store().find_element_user(PAYMENTMODEL$14, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.pm.sdppaymentmodel.Sdppaymentmodel)get_store().add_element_user(PAYMENTMODEL$14);
+                target = (Sdppaymentmodel)get_store().add_element_user(PAYMENTMODEL$14);
             }
             target.setNil();
         }

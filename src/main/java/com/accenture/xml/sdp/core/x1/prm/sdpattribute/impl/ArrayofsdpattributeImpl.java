@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpattribute
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpattribute
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpattribute.Arrayofsdpattribute
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpattribute.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpattribute.Arrayofsdpattribute;
+import com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpattribute(@xml.accenture.com/sdp/core/1/prm/sdpattribute).
  *
  * This is a complex type.
  */
-public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.prm.sdpattribute.Arrayofsdpattribute
+public class ArrayofsdpattributeImpl extends XmlComplexContentImpl implements Arrayofsdpattribute
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpattributeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpattributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPATTRIBUTE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "sdpattribute");
+    private static final QName SDPATTRIBUTE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "sdpattribute");
     
     
     /**
      * Gets a List of "sdpattribute" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute> getSdpattributeList()
+    public List<Sdpattribute> getSdpattributeList()
     {
-        final class SdpattributeList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute>
+        final class SdpattributeList extends AbstractList<Sdpattribute>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute get(int i)
+            public Sdpattribute get(int i)
                 { return ArrayofsdpattributeImpl.this.getSdpattributeArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute set(int i, com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute o)
+            public Sdpattribute set(int i, Sdpattribute o)
             {
-                com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute old = ArrayofsdpattributeImpl.this.getSdpattributeArray(i);
+                Sdpattribute old = ArrayofsdpattributeImpl.this.getSdpattributeArray(i);
                 ArrayofsdpattributeImpl.this.setSdpattributeArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute o)
+            public void add(int i, Sdpattribute o)
                 { ArrayofsdpattributeImpl.this.insertNewSdpattribute(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute remove(int i)
+            public Sdpattribute remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute old = ArrayofsdpattributeImpl.this.getSdpattributeArray(i);
+                Sdpattribute old = ArrayofsdpattributeImpl.this.getSdpattributeArray(i);
                 ArrayofsdpattributeImpl.this.removeSdpattribute(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
     
     /**
      * Gets array of all "sdpattribute" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute[] getSdpattributeArray()
+    public Sdpattribute[] getSdpattributeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute>();
+            List<Sdpattribute> targetList = new ArrayList<Sdpattribute>();
             get_store().find_all_element_users(SDPATTRIBUTE$0, targetList);
-            com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute[] result = new com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute[targetList.size()];
+            Sdpattribute[] result = new Sdpattribute[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets ith "sdpattribute" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute getSdpattributeArray(int i)
+    public Sdpattribute getSdpattributeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute)get_store().find_element_user(SDPATTRIBUTE$0, i);
+            Sdpattribute target = null;
+            target = (Sdpattribute)get_store().find_element_user(SDPATTRIBUTE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute)get_store().find_element_user(SDPATTRIBUTE$0, i);
+            Sdpattribute target = null;
+            target = (Sdpattribute)get_store().find_element_user(SDPATTRIBUTE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets array of all "sdpattribute" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpattributeArray(com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute[] sdpattributeArray)
+    public void setSdpattributeArray(Sdpattribute[] sdpattributeArray)
     {
         check_orphaned();
         arraySetterHelper(sdpattributeArray, SDPATTRIBUTE$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets ith "sdpattribute" element
      */
-    public void setSdpattributeArray(int i, com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute sdpattribute)
+    public void setSdpattributeArray(int i, Sdpattribute sdpattribute)
     {
-        generatedSetterHelperImpl(sdpattribute, SDPATTRIBUTE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpattribute, SDPATTRIBUTE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute)get_store().find_element_user(SDPATTRIBUTE$0, i);
+            Sdpattribute target = null;
+            target = (Sdpattribute)get_store().find_element_user(SDPATTRIBUTE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpattribute" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute insertNewSdpattribute(int i)
+    public Sdpattribute insertNewSdpattribute(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute)get_store().insert_element_user(SDPATTRIBUTE$0, i);
+            Sdpattribute target = null;
+            target = (Sdpattribute)get_store().insert_element_user(SDPATTRIBUTE$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpattributeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpattribute" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute addNewSdpattribute()
+    public Sdpattribute addNewSdpattribute()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute)get_store().add_element_user(SDPATTRIBUTE$0);
+            Sdpattribute target = null;
+            target = (Sdpattribute)get_store().add_element_user(SDPATTRIBUTE$0);
             return target;
         }
     }

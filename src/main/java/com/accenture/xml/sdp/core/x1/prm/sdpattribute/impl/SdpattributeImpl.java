@@ -1,49 +1,54 @@
-/*
- * XML Type:  sdpattribute
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpattribute
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpattribute.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute;
+import com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML sdpattribute(@xml.accenture.com/sdp/core/1/prm/sdpattribute).
  *
  * This is a complex type.
  */
-public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.prm.sdpattribute.Sdpattribute
+public class SdpattributeImpl extends XmlComplexContentImpl implements Sdpattribute
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpattributeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpattributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "id");
-    private static final javax.xml.namespace.QName VALUE$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "value");
-    private static final javax.xml.namespace.QName ISOVERRIDE$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "isoverride");
-    private static final javax.xml.namespace.QName ISEDITABLE$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "iseditable");
-    private static final javax.xml.namespace.QName DETAILID$8 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "detailid");
-    private static final javax.xml.namespace.QName DETAILNAME$10 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "detailname");
-    private static final javax.xml.namespace.QName DETAILDESC$12 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "detaildesc");
-    private static final javax.xml.namespace.QName DISPLAYFORMATID$14 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "displayformatid");
-    private static final javax.xml.namespace.QName DISPLAYFORMATNAME$16 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "displayformatname");
-    private static final javax.xml.namespace.QName DEFAULTVALUE$18 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "defaultvalue");
-    private static final javax.xml.namespace.QName ISUNIQUENESSREQUIRED$20 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "isuniquenessrequired");
-    private static final javax.xml.namespace.QName SDPATTRIBUTEMASK$22 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "sdpattributemask");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "id");
+    private static final QName VALUE$2 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "value");
+    private static final QName ISOVERRIDE$4 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "isoverride");
+    private static final QName ISEDITABLE$6 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "iseditable");
+    private static final QName DETAILID$8 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "detailid");
+    private static final QName DETAILNAME$10 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "detailname");
+    private static final QName DETAILDESC$12 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "detaildesc");
+    private static final QName DISPLAYFORMATID$14 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "displayformatid");
+    private static final QName DISPLAYFORMATNAME$16 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "displayformatname");
+    private static final QName DEFAULTVALUE$18 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "defaultvalue");
+    private static final QName ISUNIQUENESSREQUIRED$20 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "isuniquenessrequired");
+    private static final QName SDPATTRIBUTEMASK$22 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattribute", "sdpattributemask");
     
     
     /**
@@ -54,8 +59,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -67,13 +72,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -86,8 +91,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -113,11 +118,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -126,16 +131,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -149,11 +154,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -174,13 +179,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "value" element
      */
-    public java.lang.String getValue()
+    public String getValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALUE$2, 0);
             if (target == null)
             {
                 return null;
@@ -192,13 +197,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "value" element
      */
-    public org.apache.xmlbeans.XmlString xgetValue()
+    public XmlString xgetValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$2, 0);
             return target;
         }
     }
@@ -211,8 +216,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -233,16 +238,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "value" element
      */
-    public void setValue(java.lang.String value)
+    public void setValue(String value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALUE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$2);
+                target = (SimpleValue)get_store().add_element_user(VALUE$2);
             }
             target.setStringValue(value);
         }
@@ -251,16 +256,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "value" element
      */
-    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    public void xsetValue(XmlString value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$2);
+                target = (XmlString)get_store().add_element_user(VALUE$2);
             }
             target.set(value);
         }
@@ -274,11 +279,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$2);
+                target = (XmlString)get_store().add_element_user(VALUE$2);
             }
             target.setNil();
         }
@@ -304,8 +309,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISOVERRIDE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISOVERRIDE$4, 0);
             if (target == null)
             {
                 return false;
@@ -317,13 +322,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "isoverride" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetIsoverride()
+    public XmlBoolean xgetIsoverride()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
             return target;
         }
     }
@@ -336,8 +341,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -363,11 +368,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISOVERRIDE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISOVERRIDE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISOVERRIDE$4);
+                target = (SimpleValue)get_store().add_element_user(ISOVERRIDE$4);
             }
             target.setBooleanValue(isoverride);
         }
@@ -376,16 +381,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "isoverride" element
      */
-    public void xsetIsoverride(org.apache.xmlbeans.XmlBoolean isoverride)
+    public void xsetIsoverride(XmlBoolean isoverride)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISOVERRIDE$4);
+                target = (XmlBoolean)get_store().add_element_user(ISOVERRIDE$4);
             }
             target.set(isoverride);
         }
@@ -399,11 +404,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISOVERRIDE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISOVERRIDE$4);
+                target = (XmlBoolean)get_store().add_element_user(ISOVERRIDE$4);
             }
             target.setNil();
         }
@@ -429,8 +434,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISEDITABLE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISEDITABLE$6, 0);
             if (target == null)
             {
                 return false;
@@ -442,13 +447,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "iseditable" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetIseditable()
+    public XmlBoolean xgetIseditable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
             return target;
         }
     }
@@ -461,8 +466,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -488,11 +493,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISEDITABLE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISEDITABLE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISEDITABLE$6);
+                target = (SimpleValue)get_store().add_element_user(ISEDITABLE$6);
             }
             target.setBooleanValue(iseditable);
         }
@@ -501,16 +506,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "iseditable" element
      */
-    public void xsetIseditable(org.apache.xmlbeans.XmlBoolean iseditable)
+    public void xsetIseditable(XmlBoolean iseditable)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISEDITABLE$6);
+                target = (XmlBoolean)get_store().add_element_user(ISEDITABLE$6);
             }
             target.set(iseditable);
         }
@@ -524,11 +529,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISEDITABLE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISEDITABLE$6);
+                target = (XmlBoolean)get_store().add_element_user(ISEDITABLE$6);
             }
             target.setNil();
         }
@@ -554,8 +559,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILID$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILID$8, 0);
             if (target == null)
             {
                 return 0;
@@ -567,13 +572,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "detailid" element
      */
-    public org.apache.xmlbeans.XmlInt xgetDetailid()
+    public XmlInt xgetDetailid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DETAILID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DETAILID$8, 0);
             return target;
         }
     }
@@ -586,8 +591,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DETAILID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DETAILID$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -613,11 +618,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILID$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DETAILID$8);
+                target = (SimpleValue)get_store().add_element_user(DETAILID$8);
             }
             target.setIntValue(detailid);
         }
@@ -626,16 +631,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "detailid" element
      */
-    public void xsetDetailid(org.apache.xmlbeans.XmlInt detailid)
+    public void xsetDetailid(XmlInt detailid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DETAILID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DETAILID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(DETAILID$8);
+                target = (XmlInt)get_store().add_element_user(DETAILID$8);
             }
             target.set(detailid);
         }
@@ -649,11 +654,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DETAILID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DETAILID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(DETAILID$8);
+                target = (XmlInt)get_store().add_element_user(DETAILID$8);
             }
             target.setNil();
         }
@@ -674,13 +679,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "detailname" element
      */
-    public java.lang.String getDetailname()
+    public String getDetailname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILNAME$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILNAME$10, 0);
             if (target == null)
             {
                 return null;
@@ -692,13 +697,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "detailname" element
      */
-    public org.apache.xmlbeans.XmlString xgetDetailname()
+    public XmlString xgetDetailname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILNAME$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILNAME$10, 0);
             return target;
         }
     }
@@ -711,8 +716,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILNAME$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILNAME$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -733,16 +738,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "detailname" element
      */
-    public void setDetailname(java.lang.String detailname)
+    public void setDetailname(String detailname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILNAME$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILNAME$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DETAILNAME$10);
+                target = (SimpleValue)get_store().add_element_user(DETAILNAME$10);
             }
             target.setStringValue(detailname);
         }
@@ -751,16 +756,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "detailname" element
      */
-    public void xsetDetailname(org.apache.xmlbeans.XmlString detailname)
+    public void xsetDetailname(XmlString detailname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILNAME$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILNAME$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DETAILNAME$10);
+                target = (XmlString)get_store().add_element_user(DETAILNAME$10);
             }
             target.set(detailname);
         }
@@ -774,11 +779,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILNAME$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILNAME$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DETAILNAME$10);
+                target = (XmlString)get_store().add_element_user(DETAILNAME$10);
             }
             target.setNil();
         }
@@ -799,13 +804,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "detaildesc" element
      */
-    public java.lang.String getDetaildesc()
+    public String getDetaildesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILDESC$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILDESC$12, 0);
             if (target == null)
             {
                 return null;
@@ -817,13 +822,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "detaildesc" element
      */
-    public org.apache.xmlbeans.XmlString xgetDetaildesc()
+    public XmlString xgetDetaildesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILDESC$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILDESC$12, 0);
             return target;
         }
     }
@@ -836,8 +841,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILDESC$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILDESC$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -858,16 +863,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "detaildesc" element
      */
-    public void setDetaildesc(java.lang.String detaildesc)
+    public void setDetaildesc(String detaildesc)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILDESC$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILDESC$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DETAILDESC$12);
+                target = (SimpleValue)get_store().add_element_user(DETAILDESC$12);
             }
             target.setStringValue(detaildesc);
         }
@@ -876,16 +881,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "detaildesc" element
      */
-    public void xsetDetaildesc(org.apache.xmlbeans.XmlString detaildesc)
+    public void xsetDetaildesc(XmlString detaildesc)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILDESC$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILDESC$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DETAILDESC$12);
+                target = (XmlString)get_store().add_element_user(DETAILDESC$12);
             }
             target.set(detaildesc);
         }
@@ -899,11 +904,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILDESC$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILDESC$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DETAILDESC$12);
+                target = (XmlString)get_store().add_element_user(DETAILDESC$12);
             }
             target.setNil();
         }
@@ -929,8 +934,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYFORMATID$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DISPLAYFORMATID$14, 0);
             if (target == null)
             {
                 return 0;
@@ -942,13 +947,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "displayformatid" element
      */
-    public org.apache.xmlbeans.XmlInt xgetDisplayformatid()
+    public XmlInt xgetDisplayformatid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
             return target;
         }
     }
@@ -961,8 +966,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -988,11 +993,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYFORMATID$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DISPLAYFORMATID$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISPLAYFORMATID$14);
+                target = (SimpleValue)get_store().add_element_user(DISPLAYFORMATID$14);
             }
             target.setIntValue(displayformatid);
         }
@@ -1001,16 +1006,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "displayformatid" element
      */
-    public void xsetDisplayformatid(org.apache.xmlbeans.XmlInt displayformatid)
+    public void xsetDisplayformatid(XmlInt displayformatid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(DISPLAYFORMATID$14);
+                target = (XmlInt)get_store().add_element_user(DISPLAYFORMATID$14);
             }
             target.set(displayformatid);
         }
@@ -1024,11 +1029,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(DISPLAYFORMATID$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(DISPLAYFORMATID$14);
+                target = (XmlInt)get_store().add_element_user(DISPLAYFORMATID$14);
             }
             target.setNil();
         }
@@ -1049,13 +1054,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "displayformatname" element
      */
-    public java.lang.String getDisplayformatname()
+    public String getDisplayformatname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
             if (target == null)
             {
                 return null;
@@ -1067,13 +1072,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "displayformatname" element
      */
-    public org.apache.xmlbeans.XmlString xgetDisplayformatname()
+    public XmlString xgetDisplayformatname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
             return target;
         }
     }
@@ -1086,8 +1091,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1108,16 +1113,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "displayformatname" element
      */
-    public void setDisplayformatname(java.lang.String displayformatname)
+    public void setDisplayformatname(String displayformatname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISPLAYFORMATNAME$16);
+                target = (SimpleValue)get_store().add_element_user(DISPLAYFORMATNAME$16);
             }
             target.setStringValue(displayformatname);
         }
@@ -1126,16 +1131,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "displayformatname" element
      */
-    public void xsetDisplayformatname(org.apache.xmlbeans.XmlString displayformatname)
+    public void xsetDisplayformatname(XmlString displayformatname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DISPLAYFORMATNAME$16);
+                target = (XmlString)get_store().add_element_user(DISPLAYFORMATNAME$16);
             }
             target.set(displayformatname);
         }
@@ -1149,11 +1154,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DISPLAYFORMATNAME$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DISPLAYFORMATNAME$16);
+                target = (XmlString)get_store().add_element_user(DISPLAYFORMATNAME$16);
             }
             target.setNil();
         }
@@ -1174,13 +1179,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "defaultvalue" element
      */
-    public java.lang.String getDefaultvalue()
+    public String getDefaultvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTVALUE$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DEFAULTVALUE$18, 0);
             if (target == null)
             {
                 return null;
@@ -1192,13 +1197,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "defaultvalue" element
      */
-    public org.apache.xmlbeans.XmlString xgetDefaultvalue()
+    public XmlString xgetDefaultvalue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
             return target;
         }
     }
@@ -1211,8 +1216,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1233,16 +1238,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "defaultvalue" element
      */
-    public void setDefaultvalue(java.lang.String defaultvalue)
+    public void setDefaultvalue(String defaultvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTVALUE$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DEFAULTVALUE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTVALUE$18);
+                target = (SimpleValue)get_store().add_element_user(DEFAULTVALUE$18);
             }
             target.setStringValue(defaultvalue);
         }
@@ -1251,16 +1256,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "defaultvalue" element
      */
-    public void xsetDefaultvalue(org.apache.xmlbeans.XmlString defaultvalue)
+    public void xsetDefaultvalue(XmlString defaultvalue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTVALUE$18);
+                target = (XmlString)get_store().add_element_user(DEFAULTVALUE$18);
             }
             target.set(defaultvalue);
         }
@@ -1274,11 +1279,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DEFAULTVALUE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTVALUE$18);
+                target = (XmlString)get_store().add_element_user(DEFAULTVALUE$18);
             }
             target.setNil();
         }
@@ -1304,8 +1309,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
             if (target == null)
             {
                 return false;
@@ -1317,13 +1322,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "isuniquenessrequired" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetIsuniquenessrequired()
+    public XmlBoolean xgetIsuniquenessrequired()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
             return target;
         }
     }
@@ -1336,8 +1341,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1363,11 +1368,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISUNIQUENESSREQUIRED$20);
+                target = (SimpleValue)get_store().add_element_user(ISUNIQUENESSREQUIRED$20);
             }
             target.setBooleanValue(isuniquenessrequired);
         }
@@ -1376,16 +1381,16 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "isuniquenessrequired" element
      */
-    public void xsetIsuniquenessrequired(org.apache.xmlbeans.XmlBoolean isuniquenessrequired)
+    public void xsetIsuniquenessrequired(XmlBoolean isuniquenessrequired)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISUNIQUENESSREQUIRED$20);
+                target = (XmlBoolean)get_store().add_element_user(ISUNIQUENESSREQUIRED$20);
             }
             target.set(isuniquenessrequired);
         }
@@ -1399,11 +1404,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISUNIQUENESSREQUIRED$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISUNIQUENESSREQUIRED$20);
+                target = (XmlBoolean)get_store().add_element_user(ISUNIQUENESSREQUIRED$20);
             }
             target.setNil();
         }
@@ -1424,13 +1429,13 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "sdpattributemask" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask getSdpattributemask()
+    public Sdpattributemask getSdpattributemask()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$22, 0);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$22, 0);
             if (target == null)
             {
                 return null;
@@ -1447,8 +1452,8 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$22, 0);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$22, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1469,21 +1474,21 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "sdpattributemask" element
      */
-    public void setSdpattributemask(com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask sdpattributemask)
+    public void setSdpattributemask(Sdpattributemask sdpattributemask)
     {
-        generatedSetterHelperImpl(sdpattributemask, SDPATTRIBUTEMASK$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sdpattributemask, SDPATTRIBUTEMASK$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "sdpattributemask" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask addNewSdpattributemask()
+    public Sdpattributemask addNewSdpattributemask()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$22);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$22);
             return target;
         }
     }
@@ -1496,11 +1501,11 @@ public class SdpattributeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$22, 0);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$22, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$22);
+                target = (Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$22);
             }
             target.setNil();
         }

@@ -1,40 +1,40 @@
-/*
- * An XML document type.
- * Localname: sdpattributemask
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpattributemask
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpattributemask.SdpattributemaskDocument
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpattributemask.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask;
+import com.accenture.xml.sdp.core.x1.prm.sdpattributemask.SdpattributemaskDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one sdpattributemask(@xml.accenture.com/sdp/core/1/prm/sdpattributemask) element.
  *
  * This is a complex type.
  */
-public class SdpattributemaskDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.prm.sdpattributemask.SdpattributemaskDocument
+public class SdpattributemaskDocumentImpl extends XmlComplexContentImpl implements SdpattributemaskDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpattributemaskDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpattributemaskDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPATTRIBUTEMASK$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "sdpattributemask");
+    private static final QName SDPATTRIBUTEMASK$0 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "sdpattributemask");
     
     
     /**
      * Gets the "sdpattributemask" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask getSdpattributemask()
+    public Sdpattributemask getSdpattributemask()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$0, 0);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,8 +51,8 @@ public class SdpattributemaskDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$0, 0);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -61,21 +61,21 @@ public class SdpattributemaskDocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "sdpattributemask" element
      */
-    public void setSdpattributemask(com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask sdpattributemask)
+    public void setSdpattributemask(Sdpattributemask sdpattributemask)
     {
-        generatedSetterHelperImpl(sdpattributemask, SDPATTRIBUTEMASK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sdpattributemask, SDPATTRIBUTEMASK$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "sdpattributemask" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask addNewSdpattributemask()
+    public Sdpattributemask addNewSdpattributemask()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$0);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$0);
             return target;
         }
     }
@@ -88,11 +88,11 @@ public class SdpattributemaskDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$0, 0);
+            Sdpattributemask target = null;
+            target = (Sdpattributemask)get_store().find_element_user(SDPATTRIBUTEMASK$0, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$0);
+                target = (Sdpattributemask)get_store().add_element_user(SDPATTRIBUTEMASK$0);
             }
             target.setNil();
         }

@@ -1,37 +1,42 @@
-/*
- * XML Type:  sdpattributemask
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpattributemask
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpattributemask.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask;
+import com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation;
+import com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML sdpattributemask(@xml.accenture.com/sdp/core/1/prm/sdpattributemask).
  *
  * This is a complex type.
  */
-public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.prm.sdpattributemask.Sdpattributemask
+public class SdpattributemaskImpl extends XmlComplexContentImpl implements Sdpattributemask
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpattributemaskImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpattributemaskImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "id");
-    private static final javax.xml.namespace.QName MASKNAME$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "maskname");
-    private static final javax.xml.namespace.QName MASKDESC$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "maskdesc");
-    private static final javax.xml.namespace.QName LISTNAME$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "listname");
-    private static final javax.xml.namespace.QName LISTVALUESCOLLECTION$8 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "listvaluescollection");
-    private static final javax.xml.namespace.QName ATTRIBUTEMASKVALIDATIONCOLLECTION$10 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "attributemaskvalidationcollection");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "id");
+    private static final QName MASKNAME$2 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "maskname");
+    private static final QName MASKDESC$4 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "maskdesc");
+    private static final QName LISTNAME$6 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "listname");
+    private static final QName LISTVALUESCOLLECTION$8 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "listvaluescollection");
+    private static final QName ATTRIBUTEMASKVALIDATIONCOLLECTION$10 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemask", "attributemaskvalidationcollection");
     
     
     /**
@@ -42,8 +47,8 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -55,13 +60,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -74,8 +79,8 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -101,11 +106,11 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -114,16 +119,16 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -137,11 +142,11 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -162,13 +167,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "maskname" element
      */
-    public java.lang.String getMaskname()
+    public String getMaskname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MASKNAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MASKNAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -180,13 +185,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "maskname" element
      */
-    public org.apache.xmlbeans.XmlString xgetMaskname()
+    public XmlString xgetMaskname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKNAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKNAME$2, 0);
             return target;
         }
     }
@@ -199,8 +204,8 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKNAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKNAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -221,16 +226,16 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "maskname" element
      */
-    public void setMaskname(java.lang.String maskname)
+    public void setMaskname(String maskname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MASKNAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MASKNAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MASKNAME$2);
+                target = (SimpleValue)get_store().add_element_user(MASKNAME$2);
             }
             target.setStringValue(maskname);
         }
@@ -239,16 +244,16 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "maskname" element
      */
-    public void xsetMaskname(org.apache.xmlbeans.XmlString maskname)
+    public void xsetMaskname(XmlString maskname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKNAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKNAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MASKNAME$2);
+                target = (XmlString)get_store().add_element_user(MASKNAME$2);
             }
             target.set(maskname);
         }
@@ -262,11 +267,11 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKNAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKNAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MASKNAME$2);
+                target = (XmlString)get_store().add_element_user(MASKNAME$2);
             }
             target.setNil();
         }
@@ -287,13 +292,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "maskdesc" element
      */
-    public java.lang.String getMaskdesc()
+    public String getMaskdesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MASKDESC$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MASKDESC$4, 0);
             if (target == null)
             {
                 return null;
@@ -305,13 +310,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "maskdesc" element
      */
-    public org.apache.xmlbeans.XmlString xgetMaskdesc()
+    public XmlString xgetMaskdesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKDESC$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKDESC$4, 0);
             return target;
         }
     }
@@ -324,8 +329,8 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKDESC$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKDESC$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -346,16 +351,16 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "maskdesc" element
      */
-    public void setMaskdesc(java.lang.String maskdesc)
+    public void setMaskdesc(String maskdesc)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MASKDESC$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MASKDESC$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MASKDESC$4);
+                target = (SimpleValue)get_store().add_element_user(MASKDESC$4);
             }
             target.setStringValue(maskdesc);
         }
@@ -364,16 +369,16 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "maskdesc" element
      */
-    public void xsetMaskdesc(org.apache.xmlbeans.XmlString maskdesc)
+    public void xsetMaskdesc(XmlString maskdesc)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKDESC$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKDESC$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MASKDESC$4);
+                target = (XmlString)get_store().add_element_user(MASKDESC$4);
             }
             target.set(maskdesc);
         }
@@ -387,11 +392,11 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MASKDESC$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASKDESC$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MASKDESC$4);
+                target = (XmlString)get_store().add_element_user(MASKDESC$4);
             }
             target.setNil();
         }
@@ -412,13 +417,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "listname" element
      */
-    public java.lang.String getListname()
+    public String getListname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTNAME$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LISTNAME$6, 0);
             if (target == null)
             {
                 return null;
@@ -430,13 +435,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "listname" element
      */
-    public org.apache.xmlbeans.XmlString xgetListname()
+    public XmlString xgetListname()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTNAME$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LISTNAME$6, 0);
             return target;
         }
     }
@@ -449,8 +454,8 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTNAME$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LISTNAME$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -471,16 +476,16 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "listname" element
      */
-    public void setListname(java.lang.String listname)
+    public void setListname(String listname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTNAME$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LISTNAME$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISTNAME$6);
+                target = (SimpleValue)get_store().add_element_user(LISTNAME$6);
             }
             target.setStringValue(listname);
         }
@@ -489,16 +494,16 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "listname" element
      */
-    public void xsetListname(org.apache.xmlbeans.XmlString listname)
+    public void xsetListname(XmlString listname)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTNAME$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LISTNAME$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LISTNAME$6);
+                target = (XmlString)get_store().add_element_user(LISTNAME$6);
             }
             target.set(listname);
         }
@@ -512,11 +517,11 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTNAME$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LISTNAME$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LISTNAME$6);
+                target = (XmlString)get_store().add_element_user(LISTNAME$6);
             }
             target.setNil();
         }
@@ -537,13 +542,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "listvaluescollection" element
      */
-    public com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring getListvaluescollection()
+    public Arrayofstring getListvaluescollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring)get_store().find_element_user(LISTVALUESCOLLECTION$8, 0);
+            Arrayofstring target = null;
+            target = (Arrayofstring)get_store().find_element_user(LISTVALUESCOLLECTION$8, 0);
             if (target == null)
             {
                 return null;
@@ -560,8 +565,8 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring)get_store().find_element_user(LISTVALUESCOLLECTION$8, 0);
+            Arrayofstring target = null;
+            target = (Arrayofstring)get_store().find_element_user(LISTVALUESCOLLECTION$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -582,21 +587,21 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "listvaluescollection" element
      */
-    public void setListvaluescollection(com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring listvaluescollection)
+    public void setListvaluescollection(Arrayofstring listvaluescollection)
     {
-        generatedSetterHelperImpl(listvaluescollection, LISTVALUESCOLLECTION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(listvaluescollection, LISTVALUESCOLLECTION$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "listvaluescollection" element
      */
-    public com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring addNewListvaluescollection()
+    public Arrayofstring addNewListvaluescollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring)get_store().add_element_user(LISTVALUESCOLLECTION$8);
+            Arrayofstring target = null;
+            target = (Arrayofstring)get_store().add_element_user(LISTVALUESCOLLECTION$8);
             return target;
         }
     }
@@ -609,11 +614,11 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring)get_store().find_element_user(LISTVALUESCOLLECTION$8, 0);
+            Arrayofstring target = null;
+            target = (Arrayofstring)get_store().find_element_user(LISTVALUESCOLLECTION$8, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring)get_store().add_element_user(LISTVALUESCOLLECTION$8);
+                target = (Arrayofstring)get_store().add_element_user(LISTVALUESCOLLECTION$8);
             }
             target.setNil();
         }
@@ -634,13 +639,13 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "attributemaskvalidationcollection" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation getAttributemaskvalidationcollection()
+    public Arrayofsdpattributemaskvalidation getAttributemaskvalidationcollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation)get_store().find_element_user(ATTRIBUTEMASKVALIDATIONCOLLECTION$10, 0);
+            Arrayofsdpattributemaskvalidation target = null;
+            target = (Arrayofsdpattributemaskvalidation)get_store().find_element_user(ATTRIBUTEMASKVALIDATIONCOLLECTION$10, 0);
             if (target == null)
             {
                 return null;
@@ -652,21 +657,21 @@ public class SdpattributemaskImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "attributemaskvalidationcollection" element
      */
-    public void setAttributemaskvalidationcollection(com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation attributemaskvalidationcollection)
+    public void setAttributemaskvalidationcollection(Arrayofsdpattributemaskvalidation attributemaskvalidationcollection)
     {
-        generatedSetterHelperImpl(attributemaskvalidationcollection, ATTRIBUTEMASKVALIDATIONCOLLECTION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(attributemaskvalidationcollection, ATTRIBUTEMASKVALIDATIONCOLLECTION$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "attributemaskvalidationcollection" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation addNewAttributemaskvalidationcollection()
+    public Arrayofsdpattributemaskvalidation addNewAttributemaskvalidationcollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation)get_store().add_element_user(ATTRIBUTEMASKVALIDATIONCOLLECTION$10);
+            Arrayofsdpattributemaskvalidation target = null;
+            target = (Arrayofsdpattributemaskvalidation)get_store().add_element_user(ATTRIBUTEMASKVALIDATIONCOLLECTION$10);
             return target;
         }
     }

@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpattributemaskvalidation
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation;
+import com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpattributemaskvalidation(@xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation).
  *
  * This is a complex type.
  */
-public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Arrayofsdpattributemaskvalidation
+public class ArrayofsdpattributemaskvalidationImpl extends XmlComplexContentImpl implements Arrayofsdpattributemaskvalidation
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpattributemaskvalidationImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpattributemaskvalidationImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPATTRIBUTEMASKVALIDATION$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation", "sdpattributemaskvalidation");
+    private static final QName SDPATTRIBUTEMASKVALIDATION$0 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation", "sdpattributemaskvalidation");
     
     
     /**
      * Gets a List of "sdpattributemaskvalidation" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation> getSdpattributemaskvalidationList()
+    public List<Sdpattributemaskvalidation> getSdpattributemaskvalidationList()
     {
-        final class SdpattributemaskvalidationList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation>
+        final class SdpattributemaskvalidationList extends AbstractList<Sdpattributemaskvalidation>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation get(int i)
+            public Sdpattributemaskvalidation get(int i)
                 { return ArrayofsdpattributemaskvalidationImpl.this.getSdpattributemaskvalidationArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation set(int i, com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation o)
+            public Sdpattributemaskvalidation set(int i, Sdpattributemaskvalidation o)
             {
-                com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation old = ArrayofsdpattributemaskvalidationImpl.this.getSdpattributemaskvalidationArray(i);
+                Sdpattributemaskvalidation old = ArrayofsdpattributemaskvalidationImpl.this.getSdpattributemaskvalidationArray(i);
                 ArrayofsdpattributemaskvalidationImpl.this.setSdpattributemaskvalidationArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation o)
+            public void add(int i, Sdpattributemaskvalidation o)
                 { ArrayofsdpattributemaskvalidationImpl.this.insertNewSdpattributemaskvalidation(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation remove(int i)
+            public Sdpattributemaskvalidation remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation old = ArrayofsdpattributemaskvalidationImpl.this.getSdpattributemaskvalidationArray(i);
+                Sdpattributemaskvalidation old = ArrayofsdpattributemaskvalidationImpl.this.getSdpattributemaskvalidationArray(i);
                 ArrayofsdpattributemaskvalidationImpl.this.removeSdpattributemaskvalidation(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
     
     /**
      * Gets array of all "sdpattributemaskvalidation" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation[] getSdpattributemaskvalidationArray()
+    public Sdpattributemaskvalidation[] getSdpattributemaskvalidationArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation>();
+            List<Sdpattributemaskvalidation> targetList = new ArrayList<Sdpattributemaskvalidation>();
             get_store().find_all_element_users(SDPATTRIBUTEMASKVALIDATION$0, targetList);
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation[] result = new com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation[targetList.size()];
+            Sdpattributemaskvalidation[] result = new Sdpattributemaskvalidation[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
     /**
      * Gets ith "sdpattributemaskvalidation" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation getSdpattributemaskvalidationArray(int i)
+    public Sdpattributemaskvalidation getSdpattributemaskvalidationArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation)get_store().find_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
+            Sdpattributemaskvalidation target = null;
+            target = (Sdpattributemaskvalidation)get_store().find_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation)get_store().find_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
+            Sdpattributemaskvalidation target = null;
+            target = (Sdpattributemaskvalidation)get_store().find_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
     /**
      * Sets array of all "sdpattributemaskvalidation" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpattributemaskvalidationArray(com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation[] sdpattributemaskvalidationArray)
+    public void setSdpattributemaskvalidationArray(Sdpattributemaskvalidation[] sdpattributemaskvalidationArray)
     {
         check_orphaned();
         arraySetterHelper(sdpattributemaskvalidationArray, SDPATTRIBUTEMASKVALIDATION$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
     /**
      * Sets ith "sdpattributemaskvalidation" element
      */
-    public void setSdpattributemaskvalidationArray(int i, com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation sdpattributemaskvalidation)
+    public void setSdpattributemaskvalidationArray(int i, Sdpattributemaskvalidation sdpattributemaskvalidation)
     {
-        generatedSetterHelperImpl(sdpattributemaskvalidation, SDPATTRIBUTEMASKVALIDATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpattributemaskvalidation, SDPATTRIBUTEMASKVALIDATION$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation)get_store().find_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
+            Sdpattributemaskvalidation target = null;
+            target = (Sdpattributemaskvalidation)get_store().find_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpattributemaskvalidation" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation insertNewSdpattributemaskvalidation(int i)
+    public Sdpattributemaskvalidation insertNewSdpattributemaskvalidation(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation)get_store().insert_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
+            Sdpattributemaskvalidation target = null;
+            target = (Sdpattributemaskvalidation)get_store().insert_element_user(SDPATTRIBUTEMASKVALIDATION$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpattributemaskvalidationImpl extends org.apache.xmlbeans.i
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpattributemaskvalidation" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation addNewSdpattributemaskvalidation()
+    public Sdpattributemaskvalidation addNewSdpattributemaskvalidation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpattributemaskvalidation.Sdpattributemaskvalidation)get_store().add_element_user(SDPATTRIBUTEMASKVALIDATION$0);
+            Sdpattributemaskvalidation target = null;
+            target = (Sdpattributemaskvalidation)get_store().add_element_user(SDPATTRIBUTEMASKVALIDATION$0);
             return target;
         }
     }

@@ -1,86 +1,44 @@
-/*
- * XML Type:  arrayofsdpprofile
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpprofile
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpprofile.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile;
+import com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpprofile(@xml.accenture.com/sdp/core/1/prm/sdpprofile).
  *
  * This is a complex type.
  */
-public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile
+public class ArrayofsdpprofileImpl extends XmlComplexContentImpl implements Arrayofsdpprofile
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpprofileImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpprofileImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPPROFILE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpprofile", "sdpprofile");
+    private static final QName SDPPROFILE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpprofile", "sdpprofile");
     
-    
-    /**
-     * Gets a List of "sdpprofile" elements
-     */
-    public java.util.List<com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile> getSdpprofileList()
-    {
-        final class SdpprofileList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile>
-        {
-            @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile get(int i)
-                { return ArrayofsdpprofileImpl.this.getSdpprofileArray(i); }
-            
-            @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile set(int i, com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile o)
-            {
-                com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile old = ArrayofsdpprofileImpl.this.getSdpprofileArray(i);
-                ArrayofsdpprofileImpl.this.setSdpprofileArray(i, o);
-                return old;
-            }
-            
-            @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile o)
-                { ArrayofsdpprofileImpl.this.insertNewSdpprofile(i).set(o); }
-            
-            @Override
-            public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile remove(int i)
-            {
-                com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile old = ArrayofsdpprofileImpl.this.getSdpprofileArray(i);
-                ArrayofsdpprofileImpl.this.removeSdpprofile(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return ArrayofsdpprofileImpl.this.sizeOfSdpprofileArray(); }
-            
-        }
-        
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return new SdpprofileList();
-        }
-    }
     
     /**
      * Gets array of all "sdpprofile" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile[] getSdpprofileArray()
+    public Sdpprofile[] getSdpprofileArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile>();
+            List<Sdpprofile> targetList = new ArrayList<Sdpprofile>();
             get_store().find_all_element_users(SDPPROFILE$0, targetList);
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile[] result = new com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile[targetList.size()];
+            Sdpprofile[] result = new Sdpprofile[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +47,13 @@ public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets ith "sdpprofile" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile getSdpprofileArray(int i)
+    public Sdpprofile getSdpprofileArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().find_element_user(SDPPROFILE$0, i);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().find_element_user(SDPPROFILE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +70,8 @@ public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().find_element_user(SDPPROFILE$0, i);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().find_element_user(SDPPROFILE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +95,7 @@ public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets array of all "sdpprofile" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpprofileArray(com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile[] sdpprofileArray)
+    public void setSdpprofileArray(Sdpprofile[] sdpprofileArray)
     {
         check_orphaned();
         arraySetterHelper(sdpprofileArray, SDPPROFILE$0);
@@ -146,9 +104,9 @@ public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets ith "sdpprofile" element
      */
-    public void setSdpprofileArray(int i, com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile sdpprofile)
+    public void setSdpprofileArray(int i, Sdpprofile sdpprofile)
     {
-        generatedSetterHelperImpl(sdpprofile, SDPPROFILE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpprofile, SDPPROFILE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +117,8 @@ public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().find_element_user(SDPPROFILE$0, i);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().find_element_user(SDPPROFILE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +130,13 @@ public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpprofile" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile insertNewSdpprofile(int i)
+    public Sdpprofile insertNewSdpprofile(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().insert_element_user(SDPPROFILE$0, i);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().insert_element_user(SDPPROFILE$0, i);
             return target;
         }
     }
@@ -186,13 +144,13 @@ public class ArrayofsdpprofileImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpprofile" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile addNewSdpprofile()
+    public Sdpprofile addNewSdpprofile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().add_element_user(SDPPROFILE$0);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().add_element_user(SDPPROFILE$0);
             return target;
         }
     }

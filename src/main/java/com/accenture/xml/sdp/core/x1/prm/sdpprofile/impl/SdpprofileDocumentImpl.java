@@ -1,40 +1,40 @@
-/*
- * An XML document type.
- * Localname: sdpprofile
- * Namespace: xml.accenture.com/sdp/core/1/prm/sdpprofile
- * Java type: com.accenture.xml.sdp.core.x1.prm.sdpprofile.SdpprofileDocument
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.prm.sdpprofile.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile;
+import com.accenture.xml.sdp.core.x1.prm.sdpprofile.SdpprofileDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one sdpprofile(@xml.accenture.com/sdp/core/1/prm/sdpprofile) element.
  *
  * This is a complex type.
  */
-public class SdpprofileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.prm.sdpprofile.SdpprofileDocument
+public class SdpprofileDocumentImpl extends XmlComplexContentImpl implements SdpprofileDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpprofileDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpprofileDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPPROFILE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/prm/sdpprofile", "sdpprofile");
+    private static final QName SDPPROFILE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/prm/sdpprofile", "sdpprofile");
     
     
     /**
      * Gets the "sdpprofile" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile getSdpprofile()
+    public Sdpprofile getSdpprofile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().find_element_user(SDPPROFILE$0, 0);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().find_element_user(SDPPROFILE$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,8 +51,8 @@ public class SdpprofileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().find_element_user(SDPPROFILE$0, 0);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().find_element_user(SDPPROFILE$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -61,21 +61,21 @@ public class SdpprofileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "sdpprofile" element
      */
-    public void setSdpprofile(com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile sdpprofile)
+    public void setSdpprofile(Sdpprofile sdpprofile)
     {
-        generatedSetterHelperImpl(sdpprofile, SDPPROFILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sdpprofile, SDPPROFILE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "sdpprofile" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile addNewSdpprofile()
+    public Sdpprofile addNewSdpprofile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().add_element_user(SDPPROFILE$0);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().add_element_user(SDPPROFILE$0);
             return target;
         }
     }
@@ -88,11 +88,11 @@ public class SdpprofileDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().find_element_user(SDPPROFILE$0, 0);
+            Sdpprofile target = null;
+            target = (Sdpprofile)get_store().find_element_user(SDPPROFILE$0, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Sdpprofile)get_store().add_element_user(SDPPROFILE$0);
+                target = (Sdpprofile)get_store().add_element_user(SDPPROFILE$0);
             }
             target.setNil();
         }

@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpsubscription
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscription
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.impl;
+
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription;
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpsubscription(@xml.accenture.com/sdp/core/1/sbm/sdpsubscription).
  *
  * This is a complex type.
  */
-public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Arrayofsdpsubscription
+public class ArrayofsdpsubscriptionImpl extends XmlComplexContentImpl implements Arrayofsdpsubscription
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpsubscriptionImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpsubscriptionImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSUBSCRIPTION$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/sbm/sdpsubscription", "sdpsubscription");
+    private static final QName SDPSUBSCRIPTION$0 = 
+        new QName("xml.accenture.com/sdp/core/1/sbm/sdpsubscription", "sdpsubscription");
     
     
     /**
      * Gets a List of "sdpsubscription" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription> getSdpsubscriptionList()
+    public List<Sdpsubscription> getSdpsubscriptionList()
     {
-        final class SdpsubscriptionList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription>
+        final class SdpsubscriptionList extends AbstractList<Sdpsubscription>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription get(int i)
+            public Sdpsubscription get(int i)
                 { return ArrayofsdpsubscriptionImpl.this.getSdpsubscriptionArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription set(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription o)
+            public Sdpsubscription set(int i, Sdpsubscription o)
             {
-                com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription old = ArrayofsdpsubscriptionImpl.this.getSdpsubscriptionArray(i);
+                Sdpsubscription old = ArrayofsdpsubscriptionImpl.this.getSdpsubscriptionArray(i);
                 ArrayofsdpsubscriptionImpl.this.setSdpsubscriptionArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription o)
+            public void add(int i, Sdpsubscription o)
                 { ArrayofsdpsubscriptionImpl.this.insertNewSdpsubscription(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription remove(int i)
+            public Sdpsubscription remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription old = ArrayofsdpsubscriptionImpl.this.getSdpsubscriptionArray(i);
+                Sdpsubscription old = ArrayofsdpsubscriptionImpl.this.getSdpsubscriptionArray(i);
                 ArrayofsdpsubscriptionImpl.this.removeSdpsubscription(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
     
     /**
      * Gets array of all "sdpsubscription" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription[] getSdpsubscriptionArray()
+    public Sdpsubscription[] getSdpsubscriptionArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription>();
+            List<Sdpsubscription> targetList = new ArrayList<Sdpsubscription>();
             get_store().find_all_element_users(SDPSUBSCRIPTION$0, targetList);
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription[] result = new com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription[targetList.size()];
+            Sdpsubscription[] result = new Sdpsubscription[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets ith "sdpsubscription" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription getSdpsubscriptionArray(int i)
+    public Sdpsubscription getSdpsubscriptionArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription)get_store().find_element_user(SDPSUBSCRIPTION$0, i);
+            Sdpsubscription target = null;
+            target = (Sdpsubscription)get_store().find_element_user(SDPSUBSCRIPTION$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription)get_store().find_element_user(SDPSUBSCRIPTION$0, i);
+            Sdpsubscription target = null;
+            target = (Sdpsubscription)get_store().find_element_user(SDPSUBSCRIPTION$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets array of all "sdpsubscription" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpsubscriptionArray(com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription[] sdpsubscriptionArray)
+    public void setSdpsubscriptionArray(Sdpsubscription[] sdpsubscriptionArray)
     {
         check_orphaned();
         arraySetterHelper(sdpsubscriptionArray, SDPSUBSCRIPTION$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets ith "sdpsubscription" element
      */
-    public void setSdpsubscriptionArray(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription sdpsubscription)
+    public void setSdpsubscriptionArray(int i, Sdpsubscription sdpsubscription)
     {
-        generatedSetterHelperImpl(sdpsubscription, SDPSUBSCRIPTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpsubscription, SDPSUBSCRIPTION$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription)get_store().find_element_user(SDPSUBSCRIPTION$0, i);
+            Sdpsubscription target = null;
+            target = (Sdpsubscription)get_store().find_element_user(SDPSUBSCRIPTION$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsubscription" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription insertNewSdpsubscription(int i)
+    public Sdpsubscription insertNewSdpsubscription(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription)get_store().insert_element_user(SDPSUBSCRIPTION$0, i);
+            Sdpsubscription target = null;
+            target = (Sdpsubscription)get_store().insert_element_user(SDPSUBSCRIPTION$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsubscription" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription addNewSdpsubscription()
+    public Sdpsubscription addNewSdpsubscription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription)get_store().add_element_user(SDPSUBSCRIPTION$0);
+            Sdpsubscription target = null;
+            target = (Sdpsubscription)get_store().add_element_user(SDPSUBSCRIPTION$0);
             return target;
         }
     }

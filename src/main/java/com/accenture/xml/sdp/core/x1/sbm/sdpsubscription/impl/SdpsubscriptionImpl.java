@@ -1,21 +1,18 @@
-/*
- * XML Type:  sdpsubscription
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscription
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.impl;
+
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML sdpsubscription(@xml.accenture.com/sdp/core/1/sbm/sdpsubscription).
  *
  * This is a complex type.
  */
-public class SdpsubscriptionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.sbm.sdpsubscription.Sdpsubscription
+public class SdpsubscriptionImpl extends XmlComplexContentImpl implements Sdpsubscription
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpsubscriptionImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpsubscriptionImpl(SchemaType sType)
     {
         super(sType);
     }

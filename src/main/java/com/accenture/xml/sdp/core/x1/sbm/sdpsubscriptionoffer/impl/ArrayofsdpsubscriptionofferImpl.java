@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpsubscriptionoffer
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.impl;
+
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer;
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpsubscriptionoffer(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer).
  *
  * This is a complex type.
  */
-public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Arrayofsdpsubscriptionoffer
+public class ArrayofsdpsubscriptionofferImpl extends XmlComplexContentImpl implements Arrayofsdpsubscriptionoffer
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpsubscriptionofferImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpsubscriptionofferImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSUBSCRIPTIONOFFER$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer", "sdpsubscriptionoffer");
+    private static final QName SDPSUBSCRIPTIONOFFER$0 = 
+        new QName("xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer", "sdpsubscriptionoffer");
     
     
     /**
      * Gets a List of "sdpsubscriptionoffer" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer> getSdpsubscriptionofferList()
+    public List<Sdpsubscriptionoffer> getSdpsubscriptionofferList()
     {
-        final class SdpsubscriptionofferList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer>
+        final class SdpsubscriptionofferList extends AbstractList<Sdpsubscriptionoffer>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer get(int i)
+            public Sdpsubscriptionoffer get(int i)
                 { return ArrayofsdpsubscriptionofferImpl.this.getSdpsubscriptionofferArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer set(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer o)
+            public Sdpsubscriptionoffer set(int i, Sdpsubscriptionoffer o)
             {
-                com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer old = ArrayofsdpsubscriptionofferImpl.this.getSdpsubscriptionofferArray(i);
+                Sdpsubscriptionoffer old = ArrayofsdpsubscriptionofferImpl.this.getSdpsubscriptionofferArray(i);
                 ArrayofsdpsubscriptionofferImpl.this.setSdpsubscriptionofferArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer o)
+            public void add(int i, Sdpsubscriptionoffer o)
                 { ArrayofsdpsubscriptionofferImpl.this.insertNewSdpsubscriptionoffer(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer remove(int i)
+            public Sdpsubscriptionoffer remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer old = ArrayofsdpsubscriptionofferImpl.this.getSdpsubscriptionofferArray(i);
+                Sdpsubscriptionoffer old = ArrayofsdpsubscriptionofferImpl.this.getSdpsubscriptionofferArray(i);
                 ArrayofsdpsubscriptionofferImpl.this.removeSdpsubscriptionoffer(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
     
     /**
      * Gets array of all "sdpsubscriptionoffer" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer[] getSdpsubscriptionofferArray()
+    public Sdpsubscriptionoffer[] getSdpsubscriptionofferArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer>();
+            List<Sdpsubscriptionoffer> targetList = new ArrayList<Sdpsubscriptionoffer>();
             get_store().find_all_element_users(SDPSUBSCRIPTIONOFFER$0, targetList);
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer[] result = new com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer[targetList.size()];
+            Sdpsubscriptionoffer[] result = new Sdpsubscriptionoffer[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
     /**
      * Gets ith "sdpsubscriptionoffer" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer getSdpsubscriptionofferArray(int i)
+    public Sdpsubscriptionoffer getSdpsubscriptionofferArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer)get_store().find_element_user(SDPSUBSCRIPTIONOFFER$0, i);
+            Sdpsubscriptionoffer target = null;
+            target = (Sdpsubscriptionoffer)get_store().find_element_user(SDPSUBSCRIPTIONOFFER$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer)get_store().find_element_user(SDPSUBSCRIPTIONOFFER$0, i);
+            Sdpsubscriptionoffer target = null;
+            target = (Sdpsubscriptionoffer)get_store().find_element_user(SDPSUBSCRIPTIONOFFER$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets array of all "sdpsubscriptionoffer" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpsubscriptionofferArray(com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer[] sdpsubscriptionofferArray)
+    public void setSdpsubscriptionofferArray(Sdpsubscriptionoffer[] sdpsubscriptionofferArray)
     {
         check_orphaned();
         arraySetterHelper(sdpsubscriptionofferArray, SDPSUBSCRIPTIONOFFER$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets ith "sdpsubscriptionoffer" element
      */
-    public void setSdpsubscriptionofferArray(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer sdpsubscriptionoffer)
+    public void setSdpsubscriptionofferArray(int i, Sdpsubscriptionoffer sdpsubscriptionoffer)
     {
-        generatedSetterHelperImpl(sdpsubscriptionoffer, SDPSUBSCRIPTIONOFFER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpsubscriptionoffer, SDPSUBSCRIPTIONOFFER$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer)get_store().find_element_user(SDPSUBSCRIPTIONOFFER$0, i);
+            Sdpsubscriptionoffer target = null;
+            target = (Sdpsubscriptionoffer)get_store().find_element_user(SDPSUBSCRIPTIONOFFER$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsubscriptionoffer" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer insertNewSdpsubscriptionoffer(int i)
+    public Sdpsubscriptionoffer insertNewSdpsubscriptionoffer(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer)get_store().insert_element_user(SDPSUBSCRIPTIONOFFER$0, i);
+            Sdpsubscriptionoffer target = null;
+            target = (Sdpsubscriptionoffer)get_store().insert_element_user(SDPSUBSCRIPTIONOFFER$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.va
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsubscriptionoffer" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer addNewSdpsubscriptionoffer()
+    public Sdpsubscriptionoffer addNewSdpsubscriptionoffer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer)get_store().add_element_user(SDPSUBSCRIPTIONOFFER$0);
+            Sdpsubscriptionoffer target = null;
+            target = (Sdpsubscriptionoffer)get_store().add_element_user(SDPSUBSCRIPTIONOFFER$0);
             return target;
         }
     }

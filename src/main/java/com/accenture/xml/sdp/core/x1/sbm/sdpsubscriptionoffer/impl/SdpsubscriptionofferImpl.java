@@ -1,21 +1,18 @@
-/*
- * XML Type:  sdpsubscriptionoffer
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.impl;
+
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML sdpsubscriptionoffer(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer).
  *
  * This is a complex type.
  */
-public class SdpsubscriptionofferImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionoffer.Sdpsubscriptionoffer
+public class SdpsubscriptionofferImpl extends XmlComplexContentImpl implements Sdpsubscriptionoffer
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpsubscriptionofferImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpsubscriptionofferImpl(SchemaType sType)
     {
         super(sType);
     }

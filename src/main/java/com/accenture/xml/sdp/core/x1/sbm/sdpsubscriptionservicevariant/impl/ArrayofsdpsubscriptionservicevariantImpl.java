@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpsubscriptionservicevariant
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.impl;
+
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant;
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpsubscriptionservicevariant(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant).
  *
  * This is a complex type.
  */
-public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Arrayofsdpsubscriptionservicevariant
+public class ArrayofsdpsubscriptionservicevariantImpl extends XmlComplexContentImpl implements Arrayofsdpsubscriptionservicevariant
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpsubscriptionservicevariantImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpsubscriptionservicevariantImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSUBSCRIPTIONSERVICEVARIANT$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant", "sdpsubscriptionservicevariant");
+    private static final QName SDPSUBSCRIPTIONSERVICEVARIANT$0 = 
+        new QName("xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant", "sdpsubscriptionservicevariant");
     
     
     /**
      * Gets a List of "sdpsubscriptionservicevariant" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant> getSdpsubscriptionservicevariantList()
+    public List<Sdpsubscriptionservicevariant> getSdpsubscriptionservicevariantList()
     {
-        final class SdpsubscriptionservicevariantList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant>
+        final class SdpsubscriptionservicevariantList extends AbstractList<Sdpsubscriptionservicevariant>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant get(int i)
+            public Sdpsubscriptionservicevariant get(int i)
                 { return ArrayofsdpsubscriptionservicevariantImpl.this.getSdpsubscriptionservicevariantArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant set(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant o)
+            public Sdpsubscriptionservicevariant set(int i, Sdpsubscriptionservicevariant o)
             {
-                com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant old = ArrayofsdpsubscriptionservicevariantImpl.this.getSdpsubscriptionservicevariantArray(i);
+                Sdpsubscriptionservicevariant old = ArrayofsdpsubscriptionservicevariantImpl.this.getSdpsubscriptionservicevariantArray(i);
                 ArrayofsdpsubscriptionservicevariantImpl.this.setSdpsubscriptionservicevariantArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant o)
+            public void add(int i, Sdpsubscriptionservicevariant o)
                 { ArrayofsdpsubscriptionservicevariantImpl.this.insertNewSdpsubscriptionservicevariant(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant remove(int i)
+            public Sdpsubscriptionservicevariant remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant old = ArrayofsdpsubscriptionservicevariantImpl.this.getSdpsubscriptionservicevariantArray(i);
+                Sdpsubscriptionservicevariant old = ArrayofsdpsubscriptionservicevariantImpl.this.getSdpsubscriptionservicevariantArray(i);
                 ArrayofsdpsubscriptionservicevariantImpl.this.removeSdpsubscriptionservicevariant(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
     
     /**
      * Gets array of all "sdpsubscriptionservicevariant" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant[] getSdpsubscriptionservicevariantArray()
+    public Sdpsubscriptionservicevariant[] getSdpsubscriptionservicevariantArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant>();
+            List<Sdpsubscriptionservicevariant> targetList = new ArrayList<Sdpsubscriptionservicevariant>();
             get_store().find_all_element_users(SDPSUBSCRIPTIONSERVICEVARIANT$0, targetList);
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant[] result = new com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant[targetList.size()];
+            Sdpsubscriptionservicevariant[] result = new Sdpsubscriptionservicevariant[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
     /**
      * Gets ith "sdpsubscriptionservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant getSdpsubscriptionservicevariantArray(int i)
+    public Sdpsubscriptionservicevariant getSdpsubscriptionservicevariantArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant)get_store().find_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
+            Sdpsubscriptionservicevariant target = null;
+            target = (Sdpsubscriptionservicevariant)get_store().find_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant)get_store().find_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
+            Sdpsubscriptionservicevariant target = null;
+            target = (Sdpsubscriptionservicevariant)get_store().find_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
     /**
      * Sets array of all "sdpsubscriptionservicevariant" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpsubscriptionservicevariantArray(com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant[] sdpsubscriptionservicevariantArray)
+    public void setSdpsubscriptionservicevariantArray(Sdpsubscriptionservicevariant[] sdpsubscriptionservicevariantArray)
     {
         check_orphaned();
         arraySetterHelper(sdpsubscriptionservicevariantArray, SDPSUBSCRIPTIONSERVICEVARIANT$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
     /**
      * Sets ith "sdpsubscriptionservicevariant" element
      */
-    public void setSdpsubscriptionservicevariantArray(int i, com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant sdpsubscriptionservicevariant)
+    public void setSdpsubscriptionservicevariantArray(int i, Sdpsubscriptionservicevariant sdpsubscriptionservicevariant)
     {
-        generatedSetterHelperImpl(sdpsubscriptionservicevariant, SDPSUBSCRIPTIONSERVICEVARIANT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpsubscriptionservicevariant, SDPSUBSCRIPTIONSERVICEVARIANT$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant)get_store().find_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
+            Sdpsubscriptionservicevariant target = null;
+            target = (Sdpsubscriptionservicevariant)get_store().find_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsubscriptionservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant insertNewSdpsubscriptionservicevariant(int i)
+    public Sdpsubscriptionservicevariant insertNewSdpsubscriptionservicevariant(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant)get_store().insert_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
+            Sdpsubscriptionservicevariant target = null;
+            target = (Sdpsubscriptionservicevariant)get_store().insert_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpsubscriptionservicevariantImpl extends org.apache.xmlbean
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsubscriptionservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant addNewSdpsubscriptionservicevariant()
+    public Sdpsubscriptionservicevariant addNewSdpsubscriptionservicevariant()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant)get_store().add_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0);
+            Sdpsubscriptionservicevariant target = null;
+            target = (Sdpsubscriptionservicevariant)get_store().add_element_user(SDPSUBSCRIPTIONSERVICEVARIANT$0);
             return target;
         }
     }

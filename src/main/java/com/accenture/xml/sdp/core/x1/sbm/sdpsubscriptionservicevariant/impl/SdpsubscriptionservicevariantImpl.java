@@ -1,21 +1,18 @@
-/*
- * XML Type:  sdpsubscriptionservicevariant
- * Namespace: xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant
- * Java type: com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.impl;
+
+import com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML sdpsubscriptionservicevariant(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant).
  *
  * This is a complex type.
  */
-public class SdpsubscriptionservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.sbm.sdpsubscriptionservicevariant.Sdpsubscriptionservicevariant
+public class SdpsubscriptionservicevariantImpl extends XmlComplexContentImpl implements Sdpsubscriptionservicevariant
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpsubscriptionservicevariantImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpsubscriptionservicevariantImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpsolutionoffer
- * Namespace: xml.accenture.com/sdp/core/1/som/sdpsolutionoffer
- * Java type: com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.impl;
+
+import com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer;
+import com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpsolutionoffer(@xml.accenture.com/sdp/core/1/som/sdpsolutionoffer).
  *
  * This is a complex type.
  */
-public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Arrayofsdpsolutionoffer
+public class ArrayofsdpsolutionofferImpl extends XmlComplexContentImpl implements Arrayofsdpsolutionoffer
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpsolutionofferImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpsolutionofferImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSOLUTIONOFFER$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/som/sdpsolutionoffer", "sdpsolutionoffer");
+    private static final QName SDPSOLUTIONOFFER$0 = 
+        new QName("xml.accenture.com/sdp/core/1/som/sdpsolutionoffer", "sdpsolutionoffer");
     
     
     /**
      * Gets a List of "sdpsolutionoffer" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer> getSdpsolutionofferList()
+    public List<Sdpsolutionoffer> getSdpsolutionofferList()
     {
-        final class SdpsolutionofferList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer>
+        final class SdpsolutionofferList extends AbstractList<Sdpsolutionoffer>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer get(int i)
+            public Sdpsolutionoffer get(int i)
                 { return ArrayofsdpsolutionofferImpl.this.getSdpsolutionofferArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer set(int i, com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer o)
+            public Sdpsolutionoffer set(int i, Sdpsolutionoffer o)
             {
-                com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer old = ArrayofsdpsolutionofferImpl.this.getSdpsolutionofferArray(i);
+                Sdpsolutionoffer old = ArrayofsdpsolutionofferImpl.this.getSdpsolutionofferArray(i);
                 ArrayofsdpsolutionofferImpl.this.setSdpsolutionofferArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer o)
+            public void add(int i, Sdpsolutionoffer o)
                 { ArrayofsdpsolutionofferImpl.this.insertNewSdpsolutionoffer(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer remove(int i)
+            public Sdpsolutionoffer remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer old = ArrayofsdpsolutionofferImpl.this.getSdpsolutionofferArray(i);
+                Sdpsolutionoffer old = ArrayofsdpsolutionofferImpl.this.getSdpsolutionofferArray(i);
                 ArrayofsdpsolutionofferImpl.this.removeSdpsolutionoffer(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
     
     /**
      * Gets array of all "sdpsolutionoffer" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer[] getSdpsolutionofferArray()
+    public Sdpsolutionoffer[] getSdpsolutionofferArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer>();
+            List<Sdpsolutionoffer> targetList = new ArrayList<Sdpsolutionoffer>();
             get_store().find_all_element_users(SDPSOLUTIONOFFER$0, targetList);
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer[] result = new com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer[targetList.size()];
+            Sdpsolutionoffer[] result = new Sdpsolutionoffer[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets ith "sdpsolutionoffer" element
      */
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer getSdpsolutionofferArray(int i)
+    public Sdpsolutionoffer getSdpsolutionofferArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer)get_store().find_element_user(SDPSOLUTIONOFFER$0, i);
+            Sdpsolutionoffer target = null;
+            target = (Sdpsolutionoffer)get_store().find_element_user(SDPSOLUTIONOFFER$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer)get_store().find_element_user(SDPSOLUTIONOFFER$0, i);
+            Sdpsolutionoffer target = null;
+            target = (Sdpsolutionoffer)get_store().find_element_user(SDPSOLUTIONOFFER$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets array of all "sdpsolutionoffer" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpsolutionofferArray(com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer[] sdpsolutionofferArray)
+    public void setSdpsolutionofferArray(Sdpsolutionoffer[] sdpsolutionofferArray)
     {
         check_orphaned();
         arraySetterHelper(sdpsolutionofferArray, SDPSOLUTIONOFFER$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets ith "sdpsolutionoffer" element
      */
-    public void setSdpsolutionofferArray(int i, com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer sdpsolutionoffer)
+    public void setSdpsolutionofferArray(int i, Sdpsolutionoffer sdpsolutionoffer)
     {
-        generatedSetterHelperImpl(sdpsolutionoffer, SDPSOLUTIONOFFER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpsolutionoffer, SDPSOLUTIONOFFER$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer)get_store().find_element_user(SDPSOLUTIONOFFER$0, i);
+            Sdpsolutionoffer target = null;
+            target = (Sdpsolutionoffer)get_store().find_element_user(SDPSOLUTIONOFFER$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsolutionoffer" element
      */
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer insertNewSdpsolutionoffer(int i)
+    public Sdpsolutionoffer insertNewSdpsolutionoffer(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer)get_store().insert_element_user(SDPSOLUTIONOFFER$0, i);
+            Sdpsolutionoffer target = null;
+            target = (Sdpsolutionoffer)get_store().insert_element_user(SDPSOLUTIONOFFER$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpsolutionofferImpl extends org.apache.xmlbeans.impl.values
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsolutionoffer" element
      */
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer addNewSdpsolutionoffer()
+    public Sdpsolutionoffer addNewSdpsolutionoffer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionoffer.Sdpsolutionoffer)get_store().add_element_user(SDPSOLUTIONOFFER$0);
+            Sdpsolutionoffer target = null;
+            target = (Sdpsolutionoffer)get_store().add_element_user(SDPSOLUTIONOFFER$0);
             return target;
         }
     }

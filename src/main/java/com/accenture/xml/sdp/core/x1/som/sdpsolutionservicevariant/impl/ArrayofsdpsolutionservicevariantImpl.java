@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpsolutionservicevariant
- * Namespace: xml.accenture.com/sdp/core/1/som/sdpsolutionservicevariant
- * Java type: com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Arrayofsdpsolutionservicevariant
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.impl;
+
+import com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Arrayofsdpsolutionservicevariant;
+import com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpsolutionservicevariant(@xml.accenture.com/sdp/core/1/som/sdpsolutionservicevariant).
  *
  * This is a complex type.
  */
-public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Arrayofsdpsolutionservicevariant
+public class ArrayofsdpsolutionservicevariantImpl extends XmlComplexContentImpl implements Arrayofsdpsolutionservicevariant
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpsolutionservicevariantImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpsolutionservicevariantImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSOLUTIONSERVICEVARIANT$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/som/sdpsolutionservicevariant", "sdpsolutionservicevariant");
+    private static final QName SDPSOLUTIONSERVICEVARIANT$0 = 
+        new QName("xml.accenture.com/sdp/core/1/som/sdpsolutionservicevariant", "sdpsolutionservicevariant");
     
     
     /**
      * Gets a List of "sdpsolutionservicevariant" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant> getSdpsolutionservicevariantList()
+    public List<Sdpsolutionservicevariant> getSdpsolutionservicevariantList()
     {
-        final class SdpsolutionservicevariantList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant>
+        final class SdpsolutionservicevariantList extends AbstractList<Sdpsolutionservicevariant>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant get(int i)
+            public Sdpsolutionservicevariant get(int i)
                 { return ArrayofsdpsolutionservicevariantImpl.this.getSdpsolutionservicevariantArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant set(int i, com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant o)
+            public Sdpsolutionservicevariant set(int i, Sdpsolutionservicevariant o)
             {
-                com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant old = ArrayofsdpsolutionservicevariantImpl.this.getSdpsolutionservicevariantArray(i);
+                Sdpsolutionservicevariant old = ArrayofsdpsolutionservicevariantImpl.this.getSdpsolutionservicevariantArray(i);
                 ArrayofsdpsolutionservicevariantImpl.this.setSdpsolutionservicevariantArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant o)
+            public void add(int i, Sdpsolutionservicevariant o)
                 { ArrayofsdpsolutionservicevariantImpl.this.insertNewSdpsolutionservicevariant(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant remove(int i)
+            public Sdpsolutionservicevariant remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant old = ArrayofsdpsolutionservicevariantImpl.this.getSdpsolutionservicevariantArray(i);
+                Sdpsolutionservicevariant old = ArrayofsdpsolutionservicevariantImpl.this.getSdpsolutionservicevariantArray(i);
                 ArrayofsdpsolutionservicevariantImpl.this.removeSdpsolutionservicevariant(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
     
     /**
      * Gets array of all "sdpsolutionservicevariant" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant[] getSdpsolutionservicevariantArray()
+    public Sdpsolutionservicevariant[] getSdpsolutionservicevariantArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant>();
+            List<Sdpsolutionservicevariant> targetList = new ArrayList<Sdpsolutionservicevariant>();
             get_store().find_all_element_users(SDPSOLUTIONSERVICEVARIANT$0, targetList);
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant[] result = new com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant[targetList.size()];
+            Sdpsolutionservicevariant[] result = new Sdpsolutionservicevariant[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
     /**
      * Gets ith "sdpsolutionservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant getSdpsolutionservicevariantArray(int i)
+    public Sdpsolutionservicevariant getSdpsolutionservicevariantArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant)get_store().find_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
+            Sdpsolutionservicevariant target = null;
+            target = (Sdpsolutionservicevariant)get_store().find_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant)get_store().find_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
+            Sdpsolutionservicevariant target = null;
+            target = (Sdpsolutionservicevariant)get_store().find_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
     /**
      * Sets array of all "sdpsolutionservicevariant" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpsolutionservicevariantArray(com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant[] sdpsolutionservicevariantArray)
+    public void setSdpsolutionservicevariantArray(Sdpsolutionservicevariant[] sdpsolutionservicevariantArray)
     {
         check_orphaned();
         arraySetterHelper(sdpsolutionservicevariantArray, SDPSOLUTIONSERVICEVARIANT$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
     /**
      * Sets ith "sdpsolutionservicevariant" element
      */
-    public void setSdpsolutionservicevariantArray(int i, com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant sdpsolutionservicevariant)
+    public void setSdpsolutionservicevariantArray(int i, Sdpsolutionservicevariant sdpsolutionservicevariant)
     {
-        generatedSetterHelperImpl(sdpsolutionservicevariant, SDPSOLUTIONSERVICEVARIANT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpsolutionservicevariant, SDPSOLUTIONSERVICEVARIANT$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant)get_store().find_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
+            Sdpsolutionservicevariant target = null;
+            target = (Sdpsolutionservicevariant)get_store().find_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpsolutionservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant insertNewSdpsolutionservicevariant(int i)
+    public Sdpsolutionservicevariant insertNewSdpsolutionservicevariant(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant)get_store().insert_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
+            Sdpsolutionservicevariant target = null;
+            target = (Sdpsolutionservicevariant)get_store().insert_element_user(SDPSOLUTIONSERVICEVARIANT$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpsolutionservicevariantImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpsolutionservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant addNewSdpsolutionservicevariant()
+    public Sdpsolutionservicevariant addNewSdpsolutionservicevariant()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.som.sdpsolutionservicevariant.Sdpsolutionservicevariant)get_store().add_element_user(SDPSOLUTIONSERVICEVARIANT$0);
+            Sdpsolutionservicevariant target = null;
+            target = (Sdpsolutionservicevariant)get_store().add_element_user(SDPSOLUTIONSERVICEVARIANT$0);
             return target;
         }
     }

@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpservicetemplate
- * Namespace: xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate
- * Java type: com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Arrayofsdpservicetemplate
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.impl;
+
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Arrayofsdpservicetemplate;
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpservicetemplate(@xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate).
  *
  * This is a complex type.
  */
-public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Arrayofsdpservicetemplate
+public class ArrayofsdpservicetemplateImpl extends XmlComplexContentImpl implements Arrayofsdpservicetemplate
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpservicetemplateImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpservicetemplateImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSERVICETEMPLATE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate", "sdpservicetemplate");
+    private static final QName SDPSERVICETEMPLATE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate", "sdpservicetemplate");
     
     
     /**
      * Gets a List of "sdpservicetemplate" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate> getSdpservicetemplateList()
+    public List<Sdpservicetemplate> getSdpservicetemplateList()
     {
-        final class SdpservicetemplateList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate>
+        final class SdpservicetemplateList extends AbstractList<Sdpservicetemplate>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate get(int i)
+            public Sdpservicetemplate get(int i)
                 { return ArrayofsdpservicetemplateImpl.this.getSdpservicetemplateArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate set(int i, com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate o)
+            public Sdpservicetemplate set(int i, Sdpservicetemplate o)
             {
-                com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate old = ArrayofsdpservicetemplateImpl.this.getSdpservicetemplateArray(i);
+                Sdpservicetemplate old = ArrayofsdpservicetemplateImpl.this.getSdpservicetemplateArray(i);
                 ArrayofsdpservicetemplateImpl.this.setSdpservicetemplateArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate o)
+            public void add(int i, Sdpservicetemplate o)
                 { ArrayofsdpservicetemplateImpl.this.insertNewSdpservicetemplate(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate remove(int i)
+            public Sdpservicetemplate remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate old = ArrayofsdpservicetemplateImpl.this.getSdpservicetemplateArray(i);
+                Sdpservicetemplate old = ArrayofsdpservicetemplateImpl.this.getSdpservicetemplateArray(i);
                 ArrayofsdpservicetemplateImpl.this.removeSdpservicetemplate(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
     
     /**
      * Gets array of all "sdpservicetemplate" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate[] getSdpservicetemplateArray()
+    public Sdpservicetemplate[] getSdpservicetemplateArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate>();
+            List<Sdpservicetemplate> targetList = new ArrayList<Sdpservicetemplate>();
             get_store().find_all_element_users(SDPSERVICETEMPLATE$0, targetList);
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate[] result = new com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate[targetList.size()];
+            Sdpservicetemplate[] result = new Sdpservicetemplate[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets ith "sdpservicetemplate" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate getSdpservicetemplateArray(int i)
+    public Sdpservicetemplate getSdpservicetemplateArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, i);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, i);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets array of all "sdpservicetemplate" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpservicetemplateArray(com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate[] sdpservicetemplateArray)
+    public void setSdpservicetemplateArray(Sdpservicetemplate[] sdpservicetemplateArray)
     {
         check_orphaned();
         arraySetterHelper(sdpservicetemplateArray, SDPSERVICETEMPLATE$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets ith "sdpservicetemplate" element
      */
-    public void setSdpservicetemplateArray(int i, com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate sdpservicetemplate)
+    public void setSdpservicetemplateArray(int i, Sdpservicetemplate sdpservicetemplate)
     {
-        generatedSetterHelperImpl(sdpservicetemplate, SDPSERVICETEMPLATE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpservicetemplate, SDPSERVICETEMPLATE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, i);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpservicetemplate" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate insertNewSdpservicetemplate(int i)
+    public Sdpservicetemplate insertNewSdpservicetemplate(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().insert_element_user(SDPSERVICETEMPLATE$0, i);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().insert_element_user(SDPSERVICETEMPLATE$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpservicetemplateImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpservicetemplate" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate addNewSdpservicetemplate()
+    public Sdpservicetemplate addNewSdpservicetemplate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().add_element_user(SDPSERVICETEMPLATE$0);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().add_element_user(SDPSERVICETEMPLATE$0);
             return target;
         }
     }

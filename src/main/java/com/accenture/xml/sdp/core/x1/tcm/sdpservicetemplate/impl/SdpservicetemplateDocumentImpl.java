@@ -1,40 +1,40 @@
-/*
- * An XML document type.
- * Localname: sdpservicetemplate
- * Namespace: xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate
- * Java type: com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.SdpservicetemplateDocument
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.impl;
+
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate;
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.SdpservicetemplateDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one sdpservicetemplate(@xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate) element.
  *
  * This is a complex type.
  */
-public class SdpservicetemplateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.SdpservicetemplateDocument
+public class SdpservicetemplateDocumentImpl extends XmlComplexContentImpl implements SdpservicetemplateDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpservicetemplateDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpservicetemplateDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSERVICETEMPLATE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate", "sdpservicetemplate");
+    private static final QName SDPSERVICETEMPLATE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicetemplate", "sdpservicetemplate");
     
     
     /**
      * Gets the "sdpservicetemplate" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate getSdpservicetemplate()
+    public Sdpservicetemplate getSdpservicetemplate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, 0);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,8 +51,8 @@ public class SdpservicetemplateDocumentImpl extends org.apache.xmlbeans.impl.val
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, 0);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -61,21 +61,21 @@ public class SdpservicetemplateDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Sets the "sdpservicetemplate" element
      */
-    public void setSdpservicetemplate(com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate sdpservicetemplate)
+    public void setSdpservicetemplate(Sdpservicetemplate sdpservicetemplate)
     {
-        generatedSetterHelperImpl(sdpservicetemplate, SDPSERVICETEMPLATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sdpservicetemplate, SDPSERVICETEMPLATE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "sdpservicetemplate" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate addNewSdpservicetemplate()
+    public Sdpservicetemplate addNewSdpservicetemplate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().add_element_user(SDPSERVICETEMPLATE$0);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().add_element_user(SDPSERVICETEMPLATE$0);
             return target;
         }
     }
@@ -88,11 +88,11 @@ public class SdpservicetemplateDocumentImpl extends org.apache.xmlbeans.impl.val
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, 0);
+            Sdpservicetemplate target = null;
+            target = (Sdpservicetemplate)get_store().find_element_user(SDPSERVICETEMPLATE$0, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicetemplate.Sdpservicetemplate)get_store().add_element_user(SDPSERVICETEMPLATE$0);
+                target = (Sdpservicetemplate)get_store().add_element_user(SDPSERVICETEMPLATE$0);
             }
             target.setNil();
         }

@@ -1,86 +1,44 @@
-/*
- * XML Type:  arrayofsdpservicevariant
- * Namespace: xml.accenture.com/sdp/core/1/tcm/sdpservicevariant
- * Java type: com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Arrayofsdpservicevariant
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.impl;
+
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Arrayofsdpservicevariant;
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpservicevariant(@xml.accenture.com/sdp/core/1/tcm/sdpservicevariant).
  *
  * This is a complex type.
  */
-public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Arrayofsdpservicevariant
+public class ArrayofsdpservicevariantImpl extends XmlComplexContentImpl implements Arrayofsdpservicevariant
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpservicevariantImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpservicevariantImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSERVICEVARIANT$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "sdpservicevariant");
+    private static final QName SDPSERVICEVARIANT$0 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "sdpservicevariant");
     
-    
-    /**
-     * Gets a List of "sdpservicevariant" elements
-     */
-    public java.util.List<com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant> getSdpservicevariantList()
-    {
-        final class SdpservicevariantList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant>
-        {
-            @Override
-            public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant get(int i)
-                { return ArrayofsdpservicevariantImpl.this.getSdpservicevariantArray(i); }
-            
-            @Override
-            public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant set(int i, com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant o)
-            {
-                com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant old = ArrayofsdpservicevariantImpl.this.getSdpservicevariantArray(i);
-                ArrayofsdpservicevariantImpl.this.setSdpservicevariantArray(i, o);
-                return old;
-            }
-            
-            @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant o)
-                { ArrayofsdpservicevariantImpl.this.insertNewSdpservicevariant(i).set(o); }
-            
-            @Override
-            public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant remove(int i)
-            {
-                com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant old = ArrayofsdpservicevariantImpl.this.getSdpservicevariantArray(i);
-                ArrayofsdpservicevariantImpl.this.removeSdpservicevariant(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return ArrayofsdpservicevariantImpl.this.sizeOfSdpservicevariantArray(); }
-            
-        }
-        
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return new SdpservicevariantList();
-        }
-    }
     
     /**
      * Gets array of all "sdpservicevariant" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant[] getSdpservicevariantArray()
+    public Sdpservicevariant[] getSdpservicevariantArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant>();
+            List<Sdpservicevariant> targetList = new ArrayList<Sdpservicevariant>();
             get_store().find_all_element_users(SDPSERVICEVARIANT$0, targetList);
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant[] result = new com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant[targetList.size()];
+            Sdpservicevariant[] result = new Sdpservicevariant[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +47,13 @@ public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets ith "sdpservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant getSdpservicevariantArray(int i)
+    public Sdpservicevariant getSdpservicevariantArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, i);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +70,8 @@ public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, i);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +95,7 @@ public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets array of all "sdpservicevariant" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpservicevariantArray(com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant[] sdpservicevariantArray)
+    public void setSdpservicevariantArray(Sdpservicevariant[] sdpservicevariantArray)
     {
         check_orphaned();
         arraySetterHelper(sdpservicevariantArray, SDPSERVICEVARIANT$0);
@@ -146,9 +104,9 @@ public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets ith "sdpservicevariant" element
      */
-    public void setSdpservicevariantArray(int i, com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant sdpservicevariant)
+    public void setSdpservicevariantArray(int i, Sdpservicevariant sdpservicevariant)
     {
-        generatedSetterHelperImpl(sdpservicevariant, SDPSERVICEVARIANT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpservicevariant, SDPSERVICEVARIANT$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +117,8 @@ public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, i);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +130,13 @@ public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.value
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant insertNewSdpservicevariant(int i)
+    public Sdpservicevariant insertNewSdpservicevariant(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().insert_element_user(SDPSERVICEVARIANT$0, i);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().insert_element_user(SDPSERVICEVARIANT$0, i);
             return target;
         }
     }
@@ -186,13 +144,13 @@ public class ArrayofsdpservicevariantImpl extends org.apache.xmlbeans.impl.value
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant addNewSdpservicevariant()
+    public Sdpservicevariant addNewSdpservicevariant()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().add_element_user(SDPSERVICEVARIANT$0);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().add_element_user(SDPSERVICEVARIANT$0);
             return target;
         }
     }

@@ -1,40 +1,40 @@
-/*
- * An XML document type.
- * Localname: sdpservicevariant
- * Namespace: xml.accenture.com/sdp/core/1/tcm/sdpservicevariant
- * Java type: com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.SdpservicevariantDocument
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.impl;
+
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant;
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.SdpservicevariantDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one sdpservicevariant(@xml.accenture.com/sdp/core/1/tcm/sdpservicevariant) element.
  *
  * This is a complex type.
  */
-public class SdpservicevariantDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.SdpservicevariantDocument
+public class SdpservicevariantDocumentImpl extends XmlComplexContentImpl implements SdpservicevariantDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpservicevariantDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpservicevariantDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPSERVICEVARIANT$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "sdpservicevariant");
+    private static final QName SDPSERVICEVARIANT$0 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "sdpservicevariant");
     
     
     /**
      * Gets the "sdpservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant getSdpservicevariant()
+    public Sdpservicevariant getSdpservicevariant()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, 0);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,8 +51,8 @@ public class SdpservicevariantDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, 0);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -61,21 +61,21 @@ public class SdpservicevariantDocumentImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "sdpservicevariant" element
      */
-    public void setSdpservicevariant(com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant sdpservicevariant)
+    public void setSdpservicevariant(Sdpservicevariant sdpservicevariant)
     {
-        generatedSetterHelperImpl(sdpservicevariant, SDPSERVICEVARIANT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sdpservicevariant, SDPSERVICEVARIANT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "sdpservicevariant" element
      */
-    public com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant addNewSdpservicevariant()
+    public Sdpservicevariant addNewSdpservicevariant()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().add_element_user(SDPSERVICEVARIANT$0);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().add_element_user(SDPSERVICEVARIANT$0);
             return target;
         }
     }
@@ -88,11 +88,11 @@ public class SdpservicevariantDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant target = null;
-            target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, 0);
+            Sdpservicevariant target = null;
+            target = (Sdpservicevariant)get_store().find_element_user(SDPSERVICEVARIANT$0, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant)get_store().add_element_user(SDPSERVICEVARIANT$0);
+                target = (Sdpservicevariant)get_store().add_element_user(SDPSERVICEVARIANT$0);
             }
             target.setNil();
         }

@@ -1,53 +1,59 @@
-/*
- * XML Type:  sdpservicevariant
- * Namespace: xml.accenture.com/sdp/core/1/tcm/sdpservicevariant
- * Java type: com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.impl;
+
+import com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile;
+import com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant;
+import com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML sdpservicevariant(@xml.accenture.com/sdp/core/1/tcm/sdpservicevariant).
  *
  * This is a complex type.
  */
-public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.tcm.sdpservicevariant.Sdpservicevariant
+public class SdpservicevariantImpl extends XmlComplexContentImpl implements Sdpservicevariant
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpservicevariantImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpservicevariantImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "name");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "description");
-    private static final javax.xml.namespace.QName STATUSID$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "statusid");
-    private static final javax.xml.namespace.QName SERVICEPROVIDERID$8 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "serviceproviderid");
-    private static final javax.xml.namespace.QName BASESERVICETEMPLATEID$10 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "baseservicetemplateid");
-    private static final javax.xml.namespace.QName LOCATION$12 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "location");
-    private static final javax.xml.namespace.QName APPROVED$14 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "approved");
-    private static final javax.xml.namespace.QName EXTERNALID$16 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "externalid");
-    private static final javax.xml.namespace.QName STARTDATE$18 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "startdate");
-    private static final javax.xml.namespace.QName ENDDATE$20 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "enddate");
-    private static final javax.xml.namespace.QName OPTIONAL$22 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "optional");
-    private static final javax.xml.namespace.QName CATEGORYCOLLECTION$24 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "categorycollection");
-    private static final javax.xml.namespace.QName PROFILECOLLECTION$26 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "profilecollection");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "id");
+    private static final QName NAME$2 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "name");
+    private static final QName DESCRIPTION$4 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "description");
+    private static final QName STATUSID$6 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "statusid");
+    private static final QName SERVICEPROVIDERID$8 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "serviceproviderid");
+    private static final QName BASESERVICETEMPLATEID$10 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "baseservicetemplateid");
+    private static final QName LOCATION$12 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "location");
+    private static final QName APPROVED$14 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "approved");
+    private static final QName EXTERNALID$16 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "externalid");
+    private static final QName STARTDATE$18 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "startdate");
+    private static final QName ENDDATE$20 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "enddate");
+    private static final QName OPTIONAL$22 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "optional");
+    private static final QName CATEGORYCOLLECTION$24 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "categorycollection");
+    private static final QName PROFILECOLLECTION$26 = 
+        new QName("xml.accenture.com/sdp/core/1/tcm/sdpservicevariant", "profilecollection");
     
     
     /**
@@ -58,8 +64,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -71,13 +77,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -90,8 +96,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -117,11 +123,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -130,16 +136,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -153,11 +159,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -178,13 +184,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "name" element
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -196,13 +202,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "name" element
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             return target;
         }
     }
@@ -210,16 +216,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "name" element
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (SimpleValue)get_store().add_element_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -228,16 +234,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.set(name);
         }
@@ -246,13 +252,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "description" element
      */
-    public java.lang.String getDescription()
+    public String getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
                 return null;
@@ -264,13 +270,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "description" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescription()
+    public XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             return target;
         }
     }
@@ -283,8 +289,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -305,16 +311,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "description" element
      */
-    public void setDescription(java.lang.String description)
+    public void setDescription(String description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setStringValue(description);
         }
@@ -323,16 +329,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "description" element
      */
-    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    public void xsetDescription(XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.set(description);
         }
@@ -346,11 +352,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setNil();
         }
@@ -376,8 +382,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUSID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUSID$6, 0);
             if (target == null)
             {
                 return 0;
@@ -389,13 +395,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "statusid" element
      */
-    public org.apache.xmlbeans.XmlInt xgetStatusid()
+    public XmlInt xgetStatusid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(STATUSID$6, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(STATUSID$6, 0);
             return target;
         }
     }
@@ -408,11 +414,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUSID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUSID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUSID$6);
+                target = (SimpleValue)get_store().add_element_user(STATUSID$6);
             }
             target.setIntValue(statusid);
         }
@@ -421,16 +427,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "statusid" element
      */
-    public void xsetStatusid(org.apache.xmlbeans.XmlInt statusid)
+    public void xsetStatusid(XmlInt statusid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(STATUSID$6, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(STATUSID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(STATUSID$6);
+                target = (XmlInt)get_store().add_element_user(STATUSID$6);
             }
             target.set(statusid);
         }
@@ -444,8 +450,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
             if (target == null)
             {
                 return 0;
@@ -457,13 +463,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "serviceproviderid" element
      */
-    public org.apache.xmlbeans.XmlInt xgetServiceproviderid()
+    public XmlInt xgetServiceproviderid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
             return target;
         }
     }
@@ -476,11 +482,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVICEPROVIDERID$8);
+                target = (SimpleValue)get_store().add_element_user(SERVICEPROVIDERID$8);
             }
             target.setIntValue(serviceproviderid);
         }
@@ -489,16 +495,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "serviceproviderid" element
      */
-    public void xsetServiceproviderid(org.apache.xmlbeans.XmlInt serviceproviderid)
+    public void xsetServiceproviderid(XmlInt serviceproviderid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SERVICEPROVIDERID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(SERVICEPROVIDERID$8);
+                target = (XmlInt)get_store().add_element_user(SERVICEPROVIDERID$8);
             }
             target.set(serviceproviderid);
         }
@@ -512,8 +518,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
             if (target == null)
             {
                 return 0;
@@ -525,13 +531,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "baseservicetemplateid" element
      */
-    public org.apache.xmlbeans.XmlInt xgetBaseservicetemplateid()
+    public XmlInt xgetBaseservicetemplateid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
             return target;
         }
     }
@@ -544,11 +550,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BASESERVICETEMPLATEID$10);
+                target = (SimpleValue)get_store().add_element_user(BASESERVICETEMPLATEID$10);
             }
             target.setIntValue(baseservicetemplateid);
         }
@@ -557,16 +563,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "baseservicetemplateid" element
      */
-    public void xsetBaseservicetemplateid(org.apache.xmlbeans.XmlInt baseservicetemplateid)
+    public void xsetBaseservicetemplateid(XmlInt baseservicetemplateid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(BASESERVICETEMPLATEID$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(BASESERVICETEMPLATEID$10);
+                target = (XmlInt)get_store().add_element_user(BASESERVICETEMPLATEID$10);
             }
             target.set(baseservicetemplateid);
         }
@@ -575,13 +581,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "location" element
      */
-    public java.lang.String getLocation()
+    public String getLocation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOCATION$12, 0);
             if (target == null)
             {
                 return null;
@@ -593,13 +599,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "location" element
      */
-    public org.apache.xmlbeans.XmlString xgetLocation()
+    public XmlString xgetLocation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOCATION$12, 0);
             return target;
         }
     }
@@ -612,8 +618,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOCATION$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -634,16 +640,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "location" element
      */
-    public void setLocation(java.lang.String location)
+    public void setLocation(String location)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOCATION$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOCATION$12);
+                target = (SimpleValue)get_store().add_element_user(LOCATION$12);
             }
             target.setStringValue(location);
         }
@@ -652,16 +658,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "location" element
      */
-    public void xsetLocation(org.apache.xmlbeans.XmlString location)
+    public void xsetLocation(XmlString location)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOCATION$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOCATION$12);
+                target = (XmlString)get_store().add_element_user(LOCATION$12);
             }
             target.set(location);
         }
@@ -675,11 +681,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCATION$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOCATION$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOCATION$12);
+                target = (XmlString)get_store().add_element_user(LOCATION$12);
             }
             target.setNil();
         }
@@ -705,8 +711,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPROVED$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(APPROVED$14, 0);
             if (target == null)
             {
                 return false;
@@ -718,13 +724,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "approved" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetApproved()
+    public XmlBoolean xgetApproved()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
             return target;
         }
     }
@@ -737,8 +743,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -764,11 +770,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPROVED$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(APPROVED$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(APPROVED$14);
+                target = (SimpleValue)get_store().add_element_user(APPROVED$14);
             }
             target.setBooleanValue(approved);
         }
@@ -777,16 +783,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "approved" element
      */
-    public void xsetApproved(org.apache.xmlbeans.XmlBoolean approved)
+    public void xsetApproved(XmlBoolean approved)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(APPROVED$14);
+                target = (XmlBoolean)get_store().add_element_user(APPROVED$14);
             }
             target.set(approved);
         }
@@ -800,11 +806,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(APPROVED$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(APPROVED$14);
+                target = (XmlBoolean)get_store().add_element_user(APPROVED$14);
             }
             target.setNil();
         }
@@ -825,13 +831,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "externalid" element
      */
-    public java.lang.String getExternalid()
+    public String getExternalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$16, 0);
             if (target == null)
             {
                 return null;
@@ -843,13 +849,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "externalid" element
      */
-    public org.apache.xmlbeans.XmlString xgetExternalid()
+    public XmlString xgetExternalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$16, 0);
             return target;
         }
     }
@@ -862,8 +868,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$16, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -884,16 +890,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "externalid" element
      */
-    public void setExternalid(java.lang.String externalid)
+    public void setExternalid(String externalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTERNALID$16);
+                target = (SimpleValue)get_store().add_element_user(EXTERNALID$16);
             }
             target.setStringValue(externalid);
         }
@@ -902,16 +908,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "externalid" element
      */
-    public void xsetExternalid(org.apache.xmlbeans.XmlString externalid)
+    public void xsetExternalid(XmlString externalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALID$16);
+                target = (XmlString)get_store().add_element_user(EXTERNALID$16);
             }
             target.set(externalid);
         }
@@ -925,11 +931,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALID$16);
+                target = (XmlString)get_store().add_element_user(EXTERNALID$16);
             }
             target.setNil();
         }
@@ -950,13 +956,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "startdate" element
      */
-    public java.lang.String getStartdate()
+    public String getStartdate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STARTDATE$18, 0);
             if (target == null)
             {
                 return null;
@@ -968,13 +974,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "startdate" element
      */
-    public org.apache.xmlbeans.XmlString xgetStartdate()
+    public XmlString xgetStartdate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STARTDATE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STARTDATE$18, 0);
             return target;
         }
     }
@@ -987,8 +993,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STARTDATE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STARTDATE$18, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1009,16 +1015,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "startdate" element
      */
-    public void setStartdate(java.lang.String startdate)
+    public void setStartdate(String startdate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STARTDATE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STARTDATE$18);
+                target = (SimpleValue)get_store().add_element_user(STARTDATE$18);
             }
             target.setStringValue(startdate);
         }
@@ -1027,16 +1033,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "startdate" element
      */
-    public void xsetStartdate(org.apache.xmlbeans.XmlString startdate)
+    public void xsetStartdate(XmlString startdate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STARTDATE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STARTDATE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STARTDATE$18);
+                target = (XmlString)get_store().add_element_user(STARTDATE$18);
             }
             target.set(startdate);
         }
@@ -1050,11 +1056,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STARTDATE$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STARTDATE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STARTDATE$18);
+                target = (XmlString)get_store().add_element_user(STARTDATE$18);
             }
             target.setNil();
         }
@@ -1075,13 +1081,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "enddate" element
      */
-    public java.lang.String getEnddate()
+    public String getEnddate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ENDDATE$20, 0);
             if (target == null)
             {
                 return null;
@@ -1093,13 +1099,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "enddate" element
      */
-    public org.apache.xmlbeans.XmlString xgetEnddate()
+    public XmlString xgetEnddate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENDDATE$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ENDDATE$20, 0);
             return target;
         }
     }
@@ -1112,8 +1118,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENDDATE$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ENDDATE$20, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1134,16 +1140,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "enddate" element
      */
-    public void setEnddate(java.lang.String enddate)
+    public void setEnddate(String enddate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ENDDATE$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENDDATE$20);
+                target = (SimpleValue)get_store().add_element_user(ENDDATE$20);
             }
             target.setStringValue(enddate);
         }
@@ -1152,16 +1158,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "enddate" element
      */
-    public void xsetEnddate(org.apache.xmlbeans.XmlString enddate)
+    public void xsetEnddate(XmlString enddate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENDDATE$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ENDDATE$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENDDATE$20);
+                target = (XmlString)get_store().add_element_user(ENDDATE$20);
             }
             target.set(enddate);
         }
@@ -1175,11 +1181,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENDDATE$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ENDDATE$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENDDATE$20);
+                target = (XmlString)get_store().add_element_user(ENDDATE$20);
             }
             target.setNil();
         }
@@ -1200,13 +1206,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "optional" element
      */
-    public java.lang.String getOptional()
+    public String getOptional()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OPTIONAL$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OPTIONAL$22, 0);
             if (target == null)
             {
                 return null;
@@ -1218,13 +1224,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "optional" element
      */
-    public org.apache.xmlbeans.XmlString xgetOptional()
+    public XmlString xgetOptional()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OPTIONAL$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OPTIONAL$22, 0);
             return target;
         }
     }
@@ -1237,8 +1243,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OPTIONAL$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OPTIONAL$22, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1259,16 +1265,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "optional" element
      */
-    public void setOptional(java.lang.String optional)
+    public void setOptional(String optional)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OPTIONAL$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OPTIONAL$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OPTIONAL$22);
+                target = (SimpleValue)get_store().add_element_user(OPTIONAL$22);
             }
             target.setStringValue(optional);
         }
@@ -1277,16 +1283,16 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "optional" element
      */
-    public void xsetOptional(org.apache.xmlbeans.XmlString optional)
+    public void xsetOptional(XmlString optional)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OPTIONAL$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OPTIONAL$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OPTIONAL$22);
+                target = (XmlString)get_store().add_element_user(OPTIONAL$22);
             }
             target.set(optional);
         }
@@ -1300,11 +1306,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OPTIONAL$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OPTIONAL$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OPTIONAL$22);
+                target = (XmlString)get_store().add_element_user(OPTIONAL$22);
             }
             target.setNil();
         }
@@ -1325,13 +1331,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "categorycollection" element
      */
-    public com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory getCategorycollection()
+    public Arrayofcategory getCategorycollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory)get_store().find_element_user(CATEGORYCOLLECTION$24, 0);
+            Arrayofcategory target = null;
+            target = (Arrayofcategory)get_store().find_element_user(CATEGORYCOLLECTION$24, 0);
             if (target == null)
             {
                 return null;
@@ -1348,8 +1354,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory)get_store().find_element_user(CATEGORYCOLLECTION$24, 0);
+            Arrayofcategory target = null;
+            target = (Arrayofcategory)get_store().find_element_user(CATEGORYCOLLECTION$24, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1370,21 +1376,21 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "categorycollection" element
      */
-    public void setCategorycollection(com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory categorycollection)
+    public void setCategorycollection(Arrayofcategory categorycollection)
     {
-        generatedSetterHelperImpl(categorycollection, CATEGORYCOLLECTION$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(categorycollection, CATEGORYCOLLECTION$24, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "categorycollection" element
      */
-    public com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory addNewCategorycollection()
+    public Arrayofcategory addNewCategorycollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory)get_store().add_element_user(CATEGORYCOLLECTION$24);
+            Arrayofcategory target = null;
+            target = (Arrayofcategory)get_store().add_element_user(CATEGORYCOLLECTION$24);
             return target;
         }
     }
@@ -1397,11 +1403,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory target = null;
-            target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory)get_store().find_element_user(CATEGORYCOLLECTION$24, 0);
+            Arrayofcategory target = null;
+            target = (Arrayofcategory)get_store().find_element_user(CATEGORYCOLLECTION$24, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofcategory)get_store().add_element_user(CATEGORYCOLLECTION$24);
+                target = (Arrayofcategory)get_store().add_element_user(CATEGORYCOLLECTION$24);
             }
             target.setNil();
         }
@@ -1422,13 +1428,13 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets the "profilecollection" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile getProfilecollection()
+    public Arrayofsdpprofile getProfilecollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile)get_store().find_element_user(PROFILECOLLECTION$26, 0);
+            Arrayofsdpprofile target = null;
+            target = (Arrayofsdpprofile)get_store().find_element_user(PROFILECOLLECTION$26, 0);
             if (target == null)
             {
                 return null;
@@ -1445,8 +1451,8 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile)get_store().find_element_user(PROFILECOLLECTION$26, 0);
+            Arrayofsdpprofile target = null;
+            target = (Arrayofsdpprofile)get_store().find_element_user(PROFILECOLLECTION$26, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1467,21 +1473,21 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "profilecollection" element
      */
-    public void setProfilecollection(com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile profilecollection)
+    public void setProfilecollection(Arrayofsdpprofile profilecollection)
     {
-        generatedSetterHelperImpl(profilecollection, PROFILECOLLECTION$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(profilecollection, PROFILECOLLECTION$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "profilecollection" element
      */
-    public com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile addNewProfilecollection()
+    public Arrayofsdpprofile addNewProfilecollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile)get_store().add_element_user(PROFILECOLLECTION$26);
+            Arrayofsdpprofile target = null;
+            target = (Arrayofsdpprofile)get_store().add_element_user(PROFILECOLLECTION$26);
             return target;
         }
     }
@@ -1494,11 +1500,11 @@ public class SdpservicevariantImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile target = null;
-            target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile)get_store().find_element_user(PROFILECOLLECTION$26, 0);
+            Arrayofsdpprofile target = null;
+            target = (Arrayofsdpprofile)get_store().find_element_user(PROFILECOLLECTION$26, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.prm.sdpprofile.Arrayofsdpprofile)get_store().add_element_user(PROFILECOLLECTION$26);
+                target = (Arrayofsdpprofile)get_store().add_element_user(PROFILECOLLECTION$26);
             }
             target.setNil();
         }

@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayoflong
- * Namespace: xml.accenture.com/sdp/core/1/utility/sdpbasictypes
- * Java type: com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayoflong
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.impl;
+
+import com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayoflong;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML arrayoflong(@xml.accenture.com/sdp/core/1/utility/sdpbasictypes).
  *
  * This is a complex type.
  */
-public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayoflong
+public class ArrayoflongImpl extends XmlComplexContentImpl implements Arrayoflong
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayoflongImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayoflongImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LONG$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "long");
+    private static final QName LONG$0 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "long");
     
     
     /**
      * Gets a List of "long" elements
      */
-    public java.util.List<java.lang.Integer> getLongList()
+    public List<Integer> getLongList()
     {
-        final class LongList extends java.util.AbstractList<java.lang.Integer>
+        final class LongList extends AbstractList<Integer>
         {
             @Override
-            public java.lang.Integer get(int i)
+            public Integer get(int i)
                 { return ArrayoflongImpl.this.getLongArray(i); }
             
             @Override
-            public java.lang.Integer set(int i, java.lang.Integer o)
+            public Integer set(int i, Integer o)
             {
-                java.lang.Integer old = ArrayoflongImpl.this.getLongArray(i);
+                Integer old = ArrayoflongImpl.this.getLongArray(i);
                 ArrayoflongImpl.this.setLongArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, java.lang.Integer o)
+            public void add(int i, Integer o)
                 { ArrayoflongImpl.this.insertLong(i, o); }
             
             @Override
-            public java.lang.Integer remove(int i)
+            public Integer remove(int i)
             {
-                java.lang.Integer old = ArrayoflongImpl.this.getLongArray(i);
+                Integer old = ArrayoflongImpl.this.getLongArray(i);
                 ArrayoflongImpl.this.removeLong(i);
                 return old;
             }
@@ -70,19 +75,17 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     
     /**
      * Gets array of all "long" elements
-     * @deprecated
      */
-    @Deprecated
     public int[] getLongArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlInt> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlInt>();
+            List<XmlInt> targetList = new ArrayList<XmlInt>();
             get_store().find_all_element_users(LONG$0, targetList);
             int[] result = new int[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getIntValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getIntValue();
             return result;
         }
     }
@@ -95,8 +98,8 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LONG$0, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LONG$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -108,30 +111,30 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) a List of "long" elements
      */
-    public java.util.List<org.apache.xmlbeans.XmlInt> xgetLongList()
+    public List<XmlInt> xgetLongList()
     {
-        final class LongList extends java.util.AbstractList<org.apache.xmlbeans.XmlInt>
+        final class LongList extends AbstractList<XmlInt>
         {
             @Override
-            public org.apache.xmlbeans.XmlInt get(int i)
+            public XmlInt get(int i)
                 { return ArrayoflongImpl.this.xgetLongArray(i); }
             
             @Override
-            public org.apache.xmlbeans.XmlInt set(int i, org.apache.xmlbeans.XmlInt o)
+            public XmlInt set(int i, XmlInt o)
             {
-                org.apache.xmlbeans.XmlInt old = ArrayoflongImpl.this.xgetLongArray(i);
+                XmlInt old = ArrayoflongImpl.this.xgetLongArray(i);
                 ArrayoflongImpl.this.xsetLongArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, org.apache.xmlbeans.XmlInt o)
+            public void add(int i, XmlInt o)
                 { ArrayoflongImpl.this.insertNewLong(i).set(o); }
             
             @Override
-            public org.apache.xmlbeans.XmlInt remove(int i)
+            public XmlInt remove(int i)
             {
-                org.apache.xmlbeans.XmlInt old = ArrayoflongImpl.this.xgetLongArray(i);
+                XmlInt old = ArrayoflongImpl.this.xgetLongArray(i);
                 ArrayoflongImpl.this.removeLong(i);
                 return old;
             }
@@ -151,17 +154,15 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     
     /**
      * Gets array of all "long" elements
-     * @deprecated
      */
-    @Deprecated
-    public org.apache.xmlbeans.XmlInt[] xgetLongArray()
+    public XmlInt[] xgetLongArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlInt> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlInt>();
+            List<XmlInt> targetList = new ArrayList<XmlInt>();
             get_store().find_all_element_users(LONG$0, targetList);
-            org.apache.xmlbeans.XmlInt[] result = new org.apache.xmlbeans.XmlInt[targetList.size()];
+            XmlInt[] result = new XmlInt[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -170,13 +171,13 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) ith "long" element
      */
-    public org.apache.xmlbeans.XmlInt xgetLongArray(int i)
+    public XmlInt xgetLongArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(LONG$0, i);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(LONG$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -193,8 +194,8 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(LONG$0, i);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(LONG$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -235,8 +236,8 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LONG$0, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LONG$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -248,7 +249,7 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) array of all "long" element
      */
-    public void xsetLongArray(org.apache.xmlbeans.XmlInt[]xlongArray)
+    public void xsetLongArray(XmlInt[]xlongArray)
     {
         synchronized (monitor())
         {
@@ -260,13 +261,13 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) ith "long" element
      */
-    public void xsetLongArray(int i, org.apache.xmlbeans.XmlInt xlong)
+    public void xsetLongArray(int i, XmlInt xlong)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(LONG$0, i);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(LONG$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -283,8 +284,8 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(LONG$0, i);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(LONG$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -301,8 +302,8 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(LONG$0, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(LONG$0, i);
             target.setIntValue(xlong);
         }
     }
@@ -315,8 +316,8 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LONG$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(LONG$0);
             target.setIntValue(xlong);
         }
     }
@@ -324,13 +325,13 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Inserts and returns a new empty value (as xml) as the ith "long" element
      */
-    public org.apache.xmlbeans.XmlInt insertNewLong(int i)
+    public XmlInt insertNewLong(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().insert_element_user(LONG$0, i);
+            XmlInt target = null;
+            target = (XmlInt)get_store().insert_element_user(LONG$0, i);
             return target;
         }
     }
@@ -338,13 +339,13 @@ public class ArrayoflongImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Appends and returns a new empty value (as xml) as the last "long" element
      */
-    public org.apache.xmlbeans.XmlInt addNewLong()
+    public XmlInt addNewLong()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(LONG$0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().add_element_user(LONG$0);
             return target;
         }
     }

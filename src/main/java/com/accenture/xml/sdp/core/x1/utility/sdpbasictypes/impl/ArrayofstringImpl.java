@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofstring
- * Namespace: xml.accenture.com/sdp/core/1/utility/sdpbasictypes
- * Java type: com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.impl;
+
+import com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML arrayofstring(@xml.accenture.com/sdp/core/1/utility/sdpbasictypes).
  *
  * This is a complex type.
  */
-public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Arrayofstring
+public class ArrayofstringImpl extends XmlComplexContentImpl implements Arrayofstring
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofstringImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofstringImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName STRING$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "string");
+    private static final QName STRING$0 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "string");
     
     
     /**
      * Gets a List of "string" elements
      */
-    public java.util.List<java.lang.String> getStringList()
+    public List<String> getStringList()
     {
-        final class StringList extends java.util.AbstractList<java.lang.String>
+        final class StringList extends AbstractList<String>
         {
             @Override
-            public java.lang.String get(int i)
+            public String get(int i)
                 { return ArrayofstringImpl.this.getStringArray(i); }
             
             @Override
-            public java.lang.String set(int i, java.lang.String o)
+            public String set(int i, String o)
             {
-                java.lang.String old = ArrayofstringImpl.this.getStringArray(i);
+                String old = ArrayofstringImpl.this.getStringArray(i);
                 ArrayofstringImpl.this.setStringArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, java.lang.String o)
+            public void add(int i, String o)
                 { ArrayofstringImpl.this.insertString(i, o); }
             
             @Override
-            public java.lang.String remove(int i)
+            public String remove(int i)
             {
-                java.lang.String old = ArrayofstringImpl.this.getStringArray(i);
+                String old = ArrayofstringImpl.this.getStringArray(i);
                 ArrayofstringImpl.this.removeString(i);
                 return old;
             }
@@ -70,19 +75,17 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     
     /**
      * Gets array of all "string" elements
-     * @deprecated
      */
-    @Deprecated
-    public java.lang.String[] getStringArray()
+    public String[] getStringArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+            List<XmlString> targetList = new ArrayList<XmlString>();
             get_store().find_all_element_users(STRING$0, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -90,13 +93,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets ith "string" element
      */
-    public java.lang.String getStringArray(int i)
+    public String getStringArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STRING$0, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STRING$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -108,30 +111,30 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) a List of "string" elements
      */
-    public java.util.List<org.apache.xmlbeans.XmlString> xgetStringList()
+    public List<XmlString> xgetStringList()
     {
-        final class StringList extends java.util.AbstractList<org.apache.xmlbeans.XmlString>
+        final class StringList extends AbstractList<XmlString>
         {
             @Override
-            public org.apache.xmlbeans.XmlString get(int i)
+            public XmlString get(int i)
                 { return ArrayofstringImpl.this.xgetStringArray(i); }
             
             @Override
-            public org.apache.xmlbeans.XmlString set(int i, org.apache.xmlbeans.XmlString o)
+            public XmlString set(int i, XmlString o)
             {
-                org.apache.xmlbeans.XmlString old = ArrayofstringImpl.this.xgetStringArray(i);
+                XmlString old = ArrayofstringImpl.this.xgetStringArray(i);
                 ArrayofstringImpl.this.xsetStringArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, org.apache.xmlbeans.XmlString o)
+            public void add(int i, XmlString o)
                 { ArrayofstringImpl.this.insertNewString(i).set(o); }
             
             @Override
-            public org.apache.xmlbeans.XmlString remove(int i)
+            public XmlString remove(int i)
             {
-                org.apache.xmlbeans.XmlString old = ArrayofstringImpl.this.xgetStringArray(i);
+                XmlString old = ArrayofstringImpl.this.xgetStringArray(i);
                 ArrayofstringImpl.this.removeString(i);
                 return old;
             }
@@ -151,17 +154,15 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     
     /**
      * Gets array of all "string" elements
-     * @deprecated
      */
-    @Deprecated
-    public org.apache.xmlbeans.XmlString[] xgetStringArray()
+    public XmlString[] xgetStringArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+            List<XmlString> targetList = new ArrayList<XmlString>();
             get_store().find_all_element_users(STRING$0, targetList);
-            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -170,13 +171,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) ith "string" element
      */
-    public org.apache.xmlbeans.XmlString xgetStringArray(int i)
+    public XmlString xgetStringArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STRING$0, i);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STRING$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -193,8 +194,8 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STRING$0, i);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STRING$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -218,7 +219,7 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets array of all "string" element
      */
-    public void setStringArray(java.lang.String[] stringArray)
+    public void setStringArray(String[] stringArray)
     {
         synchronized (monitor())
         {
@@ -230,13 +231,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets ith "string" element
      */
-    public void setStringArray(int i, java.lang.String string)
+    public void setStringArray(int i, String string)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STRING$0, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STRING$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -248,7 +249,7 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) array of all "string" element
      */
-    public void xsetStringArray(org.apache.xmlbeans.XmlString[]stringArray)
+    public void xsetStringArray(XmlString[]stringArray)
     {
         synchronized (monitor())
         {
@@ -260,13 +261,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) ith "string" element
      */
-    public void xsetStringArray(int i, org.apache.xmlbeans.XmlString string)
+    public void xsetStringArray(int i, XmlString string)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STRING$0, i);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STRING$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -283,8 +284,8 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STRING$0, i);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STRING$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -296,13 +297,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Inserts the value as the ith "string" element
      */
-    public void insertString(int i, java.lang.String string)
+    public void insertString(int i, String string)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(STRING$0, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(STRING$0, i);
             target.setStringValue(string);
         }
     }
@@ -310,13 +311,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Appends the value as the last "string" element
      */
-    public void addString(java.lang.String string)
+    public void addString(String string)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STRING$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(STRING$0);
             target.setStringValue(string);
         }
     }
@@ -324,13 +325,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Inserts and returns a new empty value (as xml) as the ith "string" element
      */
-    public org.apache.xmlbeans.XmlString insertNewString(int i)
+    public XmlString insertNewString(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(STRING$0, i);
+            XmlString target = null;
+            target = (XmlString)get_store().insert_element_user(STRING$0, i);
             return target;
         }
     }
@@ -338,13 +339,13 @@ public class ArrayofstringImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Appends and returns a new empty value (as xml) as the last "string" element
      */
-    public org.apache.xmlbeans.XmlString addNewString()
+    public XmlString addNewString()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STRING$0);
+            XmlString target = null;
+            target = (XmlString)get_store().add_element_user(STRING$0);
             return target;
         }
     }

@@ -1,37 +1,39 @@
-/*
- * XML Type:  externalid
- * Namespace: xml.accenture.com/sdp/core/1/utility/sdpbasictypes
- * Java type: com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Externalid
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.impl;
+
+import com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Externalid;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML externalid(@xml.accenture.com/sdp/core/1/utility/sdpbasictypes).
  *
  * This is a complex type.
  */
-public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Externalid
+public class ExternalidImpl extends XmlComplexContentImpl implements Externalid
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ExternalidImpl(org.apache.xmlbeans.SchemaType sType)
+    public ExternalidImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "name");
-    private static final javax.xml.namespace.QName VALUE$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "value");
-    private static final javax.xml.namespace.QName DESCRIPTION$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "description");
-    private static final javax.xml.namespace.QName TYPEID$8 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "type_id");
-    private static final javax.xml.namespace.QName TYPENAME$10 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "type_name");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "id");
+    private static final QName NAME$2 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "name");
+    private static final QName VALUE$4 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "value");
+    private static final QName DESCRIPTION$6 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "description");
+    private static final QName TYPEID$8 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "type_id");
+    private static final QName TYPENAME$10 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "type_name");
     
     
     /**
@@ -42,8 +44,8 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -55,13 +57,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -74,8 +76,8 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -101,11 +103,11 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -114,16 +116,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -137,11 +139,11 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -162,13 +164,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "name" element
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -180,13 +182,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "name" element
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             return target;
         }
     }
@@ -199,8 +201,8 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -221,16 +223,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "name" element
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (SimpleValue)get_store().add_element_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -239,16 +241,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.set(name);
         }
@@ -262,11 +264,11 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.setNil();
         }
@@ -287,13 +289,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "value" element
      */
-    public java.lang.String getValue()
+    public String getValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALUE$4, 0);
             if (target == null)
             {
                 return null;
@@ -305,13 +307,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "value" element
      */
-    public org.apache.xmlbeans.XmlString xgetValue()
+    public XmlString xgetValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$4, 0);
             return target;
         }
     }
@@ -319,16 +321,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "value" element
      */
-    public void setValue(java.lang.String value)
+    public void setValue(String value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALUE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$4);
+                target = (SimpleValue)get_store().add_element_user(VALUE$4);
             }
             target.setStringValue(value);
         }
@@ -337,16 +339,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "value" element
      */
-    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    public void xsetValue(XmlString value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALUE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$4);
+                target = (XmlString)get_store().add_element_user(VALUE$4);
             }
             target.set(value);
         }
@@ -355,13 +357,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "description" element
      */
-    public java.lang.String getDescription()
+    public String getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
                 return null;
@@ -373,13 +375,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "description" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescription()
+    public XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             return target;
         }
     }
@@ -392,8 +394,8 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -414,16 +416,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "description" element
      */
-    public void setDescription(java.lang.String description)
+    public void setDescription(String description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$6);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$6);
             }
             target.setStringValue(description);
         }
@@ -432,16 +434,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "description" element
      */
-    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    public void xsetDescription(XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$6);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$6);
             }
             target.set(description);
         }
@@ -455,11 +457,11 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$6);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$6);
             }
             target.setNil();
         }
@@ -485,8 +487,8 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPEID$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPEID$8, 0);
             if (target == null)
             {
                 return 0;
@@ -498,13 +500,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "type_id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetTypeId()
+    public XmlInt xgetTypeId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(TYPEID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(TYPEID$8, 0);
             return target;
         }
     }
@@ -517,8 +519,8 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(TYPEID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(TYPEID$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -544,11 +546,11 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPEID$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPEID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPEID$8);
+                target = (SimpleValue)get_store().add_element_user(TYPEID$8);
             }
             target.setIntValue(typeId);
         }
@@ -557,16 +559,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "type_id" element
      */
-    public void xsetTypeId(org.apache.xmlbeans.XmlInt typeId)
+    public void xsetTypeId(XmlInt typeId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(TYPEID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(TYPEID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(TYPEID$8);
+                target = (XmlInt)get_store().add_element_user(TYPEID$8);
             }
             target.set(typeId);
         }
@@ -580,11 +582,11 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(TYPEID$8, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(TYPEID$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(TYPEID$8);
+                target = (XmlInt)get_store().add_element_user(TYPEID$8);
             }
             target.setNil();
         }
@@ -605,13 +607,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "type_name" element
      */
-    public java.lang.String getTypeName()
+    public String getTypeName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPENAME$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPENAME$10, 0);
             if (target == null)
             {
                 return null;
@@ -623,13 +625,13 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "type_name" element
      */
-    public org.apache.xmlbeans.XmlString xgetTypeName()
+    public XmlString xgetTypeName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPENAME$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYPENAME$10, 0);
             return target;
         }
     }
@@ -637,16 +639,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "type_name" element
      */
-    public void setTypeName(java.lang.String typeName)
+    public void setTypeName(String typeName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPENAME$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPENAME$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPENAME$10);
+                target = (SimpleValue)get_store().add_element_user(TYPENAME$10);
             }
             target.setStringValue(typeName);
         }
@@ -655,16 +657,16 @@ public class ExternalidImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "type_name" element
      */
-    public void xsetTypeName(org.apache.xmlbeans.XmlString typeName)
+    public void xsetTypeName(XmlString typeName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPENAME$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYPENAME$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYPENAME$10);
+                target = (XmlString)get_store().add_element_user(TYPENAME$10);
             }
             target.set(typeName);
         }

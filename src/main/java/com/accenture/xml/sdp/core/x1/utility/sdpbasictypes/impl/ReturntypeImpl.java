@@ -1,29 +1,31 @@
-/*
- * XML Type:  returntype
- * Namespace: xml.accenture.com/sdp/core/1/utility/sdpbasictypes
- * Java type: com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Returntype
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.impl;
+
+import com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Returntype;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML returntype(@xml.accenture.com/sdp/core/1/utility/sdpbasictypes).
  *
  * This is a complex type.
  */
-public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.utility.sdpbasictypes.Returntype
+public class ReturntypeImpl extends XmlComplexContentImpl implements Returntype
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ReturntypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ReturntypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LEVEL$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "level");
-    private static final javax.xml.namespace.QName PROFILETYPE$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "profileType");
+    private static final QName LEVEL$0 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "level");
+    private static final QName PROFILETYPE$2 = 
+        new QName("xml.accenture.com/sdp/core/1/utility/sdpbasictypes", "profileType");
     
     
     /**
@@ -34,8 +36,8 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEVEL$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LEVEL$0, 0);
             if (target == null)
             {
                 return 0;
@@ -47,13 +49,13 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "level" element
      */
-    public org.apache.xmlbeans.XmlInt xgetLevel()
+    public XmlInt xgetLevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(LEVEL$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(LEVEL$0, 0);
             return target;
         }
     }
@@ -66,11 +68,11 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEVEL$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LEVEL$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEVEL$0);
+                target = (SimpleValue)get_store().add_element_user(LEVEL$0);
             }
             target.setIntValue(level);
         }
@@ -79,16 +81,16 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "level" element
      */
-    public void xsetLevel(org.apache.xmlbeans.XmlInt level)
+    public void xsetLevel(XmlInt level)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(LEVEL$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(LEVEL$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(LEVEL$0);
+                target = (XmlInt)get_store().add_element_user(LEVEL$0);
             }
             target.set(level);
         }
@@ -97,13 +99,13 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "profileType" element
      */
-    public java.lang.String getProfileType()
+    public String getProfileType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROFILETYPE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROFILETYPE$2, 0);
             if (target == null)
             {
                 return null;
@@ -115,13 +117,13 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "profileType" element
      */
-    public org.apache.xmlbeans.XmlString xgetProfileType()
+    public XmlString xgetProfileType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROFILETYPE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PROFILETYPE$2, 0);
             return target;
         }
     }
@@ -129,16 +131,16 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "profileType" element
      */
-    public void setProfileType(java.lang.String profileType)
+    public void setProfileType(String profileType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROFILETYPE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROFILETYPE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROFILETYPE$2);
+                target = (SimpleValue)get_store().add_element_user(PROFILETYPE$2);
             }
             target.setStringValue(profileType);
         }
@@ -147,16 +149,16 @@ public class ReturntypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "profileType" element
      */
-    public void xsetProfileType(org.apache.xmlbeans.XmlString profileType)
+    public void xsetProfileType(XmlString profileType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROFILETYPE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PROFILETYPE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROFILETYPE$2);
+                target = (XmlString)get_store().add_element_user(PROFILETYPE$2);
             }
             target.set(profileType);
         }

@@ -1,56 +1,61 @@
-/*
- * XML Type:  arrayofsdpaccount
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpaccount
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpaccount.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount;
+import com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdpaccount(@xml.accenture.com/sdp/core/1/uum/sdpaccount).
  *
  * This is a complex type.
  */
-public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpaccount.Arrayofsdpaccount
+public class ArrayofsdpaccountImpl extends XmlComplexContentImpl implements Arrayofsdpaccount
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdpaccountImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdpaccountImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPACCOUNT$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpaccount", "sdpaccount");
+    private static final QName SDPACCOUNT$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpaccount", "sdpaccount");
     
     
     /**
      * Gets a List of "sdpaccount" elements
      */
-    public java.util.List<com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount> getSdpaccountList()
+    public List<Sdpaccount> getSdpaccountList()
     {
-        final class SdpaccountList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount>
+        final class SdpaccountList extends AbstractList<Sdpaccount>
         {
             @Override
-            public com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount get(int i)
+            public Sdpaccount get(int i)
                 { return ArrayofsdpaccountImpl.this.getSdpaccountArray(i); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount set(int i, com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount o)
+            public Sdpaccount set(int i, Sdpaccount o)
             {
-                com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount old = ArrayofsdpaccountImpl.this.getSdpaccountArray(i);
+                Sdpaccount old = ArrayofsdpaccountImpl.this.getSdpaccountArray(i);
                 ArrayofsdpaccountImpl.this.setSdpaccountArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount o)
+            public void add(int i, Sdpaccount o)
                 { ArrayofsdpaccountImpl.this.insertNewSdpaccount(i).set(o); }
             
             @Override
-            public com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount remove(int i)
+            public Sdpaccount remove(int i)
             {
-                com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount old = ArrayofsdpaccountImpl.this.getSdpaccountArray(i);
+                Sdpaccount old = ArrayofsdpaccountImpl.this.getSdpaccountArray(i);
                 ArrayofsdpaccountImpl.this.removeSdpaccount(i);
                 return old;
             }
@@ -70,17 +75,15 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
     
     /**
      * Gets array of all "sdpaccount" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount[] getSdpaccountArray()
+    public Sdpaccount[] getSdpaccountArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount>();
+            List<Sdpaccount> targetList = new ArrayList<Sdpaccount>();
             get_store().find_all_element_users(SDPACCOUNT$0, targetList);
-            com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount[] result = new com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount[targetList.size()];
+            Sdpaccount[] result = new Sdpaccount[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +92,13 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets ith "sdpaccount" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount getSdpaccountArray(int i)
+    public Sdpaccount getSdpaccountArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount)get_store().find_element_user(SDPACCOUNT$0, i);
+            Sdpaccount target = null;
+            target = (Sdpaccount)get_store().find_element_user(SDPACCOUNT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +115,8 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount)get_store().find_element_user(SDPACCOUNT$0, i);
+            Sdpaccount target = null;
+            target = (Sdpaccount)get_store().find_element_user(SDPACCOUNT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +140,7 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets array of all "sdpaccount" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdpaccountArray(com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount[] sdpaccountArray)
+    public void setSdpaccountArray(Sdpaccount[] sdpaccountArray)
     {
         check_orphaned();
         arraySetterHelper(sdpaccountArray, SDPACCOUNT$0);
@@ -146,9 +149,9 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets ith "sdpaccount" element
      */
-    public void setSdpaccountArray(int i, com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount sdpaccount)
+    public void setSdpaccountArray(int i, Sdpaccount sdpaccount)
     {
-        generatedSetterHelperImpl(sdpaccount, SDPACCOUNT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdpaccount, SDPACCOUNT$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +162,8 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount)get_store().find_element_user(SDPACCOUNT$0, i);
+            Sdpaccount target = null;
+            target = (Sdpaccount)get_store().find_element_user(SDPACCOUNT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +175,13 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdpaccount" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount insertNewSdpaccount(int i)
+    public Sdpaccount insertNewSdpaccount(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount)get_store().insert_element_user(SDPACCOUNT$0, i);
+            Sdpaccount target = null;
+            target = (Sdpaccount)get_store().insert_element_user(SDPACCOUNT$0, i);
             return target;
         }
     }
@@ -186,13 +189,13 @@ public class ArrayofsdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Appends and returns a new empty value (as xml) as the last "sdpaccount" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount addNewSdpaccount()
+    public Sdpaccount addNewSdpaccount()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount)get_store().add_element_user(SDPACCOUNT$0);
+            Sdpaccount target = null;
+            target = (Sdpaccount)get_store().add_element_user(SDPACCOUNT$0);
             return target;
         }
     }

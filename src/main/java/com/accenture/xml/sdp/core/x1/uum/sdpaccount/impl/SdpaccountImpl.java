@@ -1,21 +1,18 @@
-/*
- * XML Type:  sdpaccount
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpaccount
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpaccount.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML sdpaccount(@xml.accenture.com/sdp/core/1/uum/sdpaccount).
  *
  * This is a complex type.
  */
-public class SdpaccountImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpaccount.Sdpaccount
+public class SdpaccountImpl extends XmlComplexContentImpl implements Sdpaccount
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpaccountImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpaccountImpl(SchemaType sType)
     {
         super(sType);
     }

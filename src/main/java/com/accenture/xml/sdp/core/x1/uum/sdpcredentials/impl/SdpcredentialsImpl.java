@@ -1,45 +1,47 @@
-/*
- * XML Type:  sdpcredentials
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpcredentials
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpcredentials.Sdpcredentials
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpcredentials.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpcredentials.Sdpcredentials;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML sdpcredentials(@xml.accenture.com/sdp/core/1/uum/sdpcredentials).
  *
  * This is a complex type.
  */
-public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpcredentials.Sdpcredentials
+public class SdpcredentialsImpl extends XmlComplexContentImpl implements Sdpcredentials
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpcredentialsImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpcredentialsImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName USERNAME$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "username");
-    private static final javax.xml.namespace.QName PASSWORD$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "password");
-    private static final javax.xml.namespace.QName SECRETQUESTIONID$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "secretquestionid");
-    private static final javax.xml.namespace.QName SECRETANSWER$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "secretanswer");
+    private static final QName USERNAME$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "username");
+    private static final QName PASSWORD$2 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "password");
+    private static final QName SECRETQUESTIONID$4 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "secretquestionid");
+    private static final QName SECRETANSWER$6 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpcredentials", "secretanswer");
     
     
     /**
      * Gets the "username" element
      */
-    public java.lang.String getUsername()
+    public String getUsername()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(USERNAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,13 +53,13 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "username" element
      */
-    public org.apache.xmlbeans.XmlString xgetUsername()
+    public XmlString xgetUsername()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(USERNAME$0, 0);
             return target;
         }
     }
@@ -65,16 +67,16 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "username" element
      */
-    public void setUsername(java.lang.String username)
+    public void setUsername(String username)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(USERNAME$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAME$0);
+                target = (SimpleValue)get_store().add_element_user(USERNAME$0);
             }
             target.setStringValue(username);
         }
@@ -83,16 +85,16 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "username" element
      */
-    public void xsetUsername(org.apache.xmlbeans.XmlString username)
+    public void xsetUsername(XmlString username)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(USERNAME$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERNAME$0);
+                target = (XmlString)get_store().add_element_user(USERNAME$0);
             }
             target.set(username);
         }
@@ -101,13 +103,13 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "password" element
      */
-    public java.lang.String getPassword()
+    public String getPassword()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,13 +121,13 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "password" element
      */
-    public org.apache.xmlbeans.XmlString xgetPassword()
+    public XmlString xgetPassword()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
             return target;
         }
     }
@@ -138,8 +140,8 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -160,16 +162,16 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "password" element
      */
-    public void setPassword(java.lang.String password)
+    public void setPassword(String password)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWORD$2);
+                target = (SimpleValue)get_store().add_element_user(PASSWORD$2);
             }
             target.setStringValue(password);
         }
@@ -178,16 +180,16 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "password" element
      */
-    public void xsetPassword(org.apache.xmlbeans.XmlString password)
+    public void xsetPassword(XmlString password)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORD$2);
+                target = (XmlString)get_store().add_element_user(PASSWORD$2);
             }
             target.set(password);
         }
@@ -201,11 +203,11 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORD$2);
+                target = (XmlString)get_store().add_element_user(PASSWORD$2);
             }
             target.setNil();
         }
@@ -231,8 +233,8 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECRETQUESTIONID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECRETQUESTIONID$4, 0);
             if (target == null)
             {
                 return 0;
@@ -244,13 +246,13 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "secretquestionid" element
      */
-    public org.apache.xmlbeans.XmlInt xgetSecretquestionid()
+    public XmlInt xgetSecretquestionid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
             return target;
         }
     }
@@ -263,8 +265,8 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -290,11 +292,11 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECRETQUESTIONID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECRETQUESTIONID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECRETQUESTIONID$4);
+                target = (SimpleValue)get_store().add_element_user(SECRETQUESTIONID$4);
             }
             target.setIntValue(secretquestionid);
         }
@@ -303,16 +305,16 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "secretquestionid" element
      */
-    public void xsetSecretquestionid(org.apache.xmlbeans.XmlInt secretquestionid)
+    public void xsetSecretquestionid(XmlInt secretquestionid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(SECRETQUESTIONID$4);
+                target = (XmlInt)get_store().add_element_user(SECRETQUESTIONID$4);
             }
             target.set(secretquestionid);
         }
@@ -326,11 +328,11 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SECRETQUESTIONID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(SECRETQUESTIONID$4);
+                target = (XmlInt)get_store().add_element_user(SECRETQUESTIONID$4);
             }
             target.setNil();
         }
@@ -351,13 +353,13 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "secretanswer" element
      */
-    public java.lang.String getSecretanswer()
+    public String getSecretanswer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECRETANSWER$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECRETANSWER$6, 0);
             if (target == null)
             {
                 return null;
@@ -369,13 +371,13 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "secretanswer" element
      */
-    public org.apache.xmlbeans.XmlString xgetSecretanswer()
+    public XmlString xgetSecretanswer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
             return target;
         }
     }
@@ -388,8 +390,8 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -410,16 +412,16 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "secretanswer" element
      */
-    public void setSecretanswer(java.lang.String secretanswer)
+    public void setSecretanswer(String secretanswer)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECRETANSWER$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECRETANSWER$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECRETANSWER$6);
+                target = (SimpleValue)get_store().add_element_user(SECRETANSWER$6);
             }
             target.setStringValue(secretanswer);
         }
@@ -428,16 +430,16 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "secretanswer" element
      */
-    public void xsetSecretanswer(org.apache.xmlbeans.XmlString secretanswer)
+    public void xsetSecretanswer(XmlString secretanswer)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECRETANSWER$6);
+                target = (XmlString)get_store().add_element_user(SECRETANSWER$6);
             }
             target.set(secretanswer);
         }
@@ -451,11 +453,11 @@ public class SdpcredentialsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECRETANSWER$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECRETANSWER$6);
+                target = (XmlString)get_store().add_element_user(SECRETANSWER$6);
             }
             target.setNil();
         }

@@ -1,40 +1,40 @@
-/*
- * An XML document type.
- * Localname: sdpprivilege
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpprivilege
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpprivilege.SdpprivilegeDocument
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpprivilege.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege;
+import com.accenture.xml.sdp.core.x1.uum.sdpprivilege.SdpprivilegeDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one sdpprivilege(@xml.accenture.com/sdp/core/1/uum/sdpprivilege) element.
  *
  * This is a complex type.
  */
-public class SdpprivilegeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpprivilege.SdpprivilegeDocument
+public class SdpprivilegeDocumentImpl extends XmlComplexContentImpl implements SdpprivilegeDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpprivilegeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpprivilegeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPPRIVILEGE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "sdpprivilege");
+    private static final QName SDPPRIVILEGE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "sdpprivilege");
     
     
     /**
      * Gets the "sdpprivilege" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege getSdpprivilege()
+    public Sdpprivilege getSdpprivilege()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege)get_store().find_element_user(SDPPRIVILEGE$0, 0);
+            Sdpprivilege target = null;
+            target = (Sdpprivilege)get_store().find_element_user(SDPPRIVILEGE$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,8 +51,8 @@ public class SdpprivilegeDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege)get_store().find_element_user(SDPPRIVILEGE$0, 0);
+            Sdpprivilege target = null;
+            target = (Sdpprivilege)get_store().find_element_user(SDPPRIVILEGE$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -61,21 +61,21 @@ public class SdpprivilegeDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "sdpprivilege" element
      */
-    public void setSdpprivilege(com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege sdpprivilege)
+    public void setSdpprivilege(Sdpprivilege sdpprivilege)
     {
-        generatedSetterHelperImpl(sdpprivilege, SDPPRIVILEGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sdpprivilege, SDPPRIVILEGE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "sdpprivilege" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege addNewSdpprivilege()
+    public Sdpprivilege addNewSdpprivilege()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege)get_store().add_element_user(SDPPRIVILEGE$0);
+            Sdpprivilege target = null;
+            target = (Sdpprivilege)get_store().add_element_user(SDPPRIVILEGE$0);
             return target;
         }
     }
@@ -88,11 +88,11 @@ public class SdpprivilegeDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege)get_store().find_element_user(SDPPRIVILEGE$0, 0);
+            Sdpprivilege target = null;
+            target = (Sdpprivilege)get_store().find_element_user(SDPPRIVILEGE$0, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege)get_store().add_element_user(SDPPRIVILEGE$0);
+                target = (Sdpprivilege)get_store().add_element_user(SDPPRIVILEGE$0);
             }
             target.setNil();
         }

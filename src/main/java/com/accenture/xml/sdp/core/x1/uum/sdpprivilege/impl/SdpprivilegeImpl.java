@@ -1,33 +1,35 @@
-/*
- * XML Type:  sdpprivilege
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpprivilege
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpprivilege.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML sdpprivilege(@xml.accenture.com/sdp/core/1/uum/sdpprivilege).
  *
  * This is a complex type.
  */
-public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Sdpprivilege
+public class SdpprivilegeImpl extends XmlComplexContentImpl implements Sdpprivilege
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdpprivilegeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdpprivilegeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "name");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "description");
-    private static final javax.xml.namespace.QName EXTERNALID$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "externalid");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "id");
+    private static final QName NAME$2 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "name");
+    private static final QName DESCRIPTION$4 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "description");
+    private static final QName EXTERNALID$6 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpprivilege", "externalid");
     
     
     /**
@@ -38,8 +40,8 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +53,13 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -70,8 +72,8 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -97,11 +99,11 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -110,16 +112,16 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -133,11 +135,11 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -158,13 +160,13 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "name" element
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -176,13 +178,13 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "name" element
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             return target;
         }
     }
@@ -195,8 +197,8 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -217,16 +219,16 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "name" element
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (SimpleValue)get_store().add_element_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -235,16 +237,16 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.set(name);
         }
@@ -258,11 +260,11 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.setNil();
         }
@@ -283,13 +285,13 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "description" element
      */
-    public java.lang.String getDescription()
+    public String getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
                 return null;
@@ -301,13 +303,13 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "description" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescription()
+    public XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             return target;
         }
     }
@@ -320,8 +322,8 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -342,16 +344,16 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "description" element
      */
-    public void setDescription(java.lang.String description)
+    public void setDescription(String description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setStringValue(description);
         }
@@ -360,16 +362,16 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "description" element
      */
-    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    public void xsetDescription(XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.set(description);
         }
@@ -383,11 +385,11 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setNil();
         }
@@ -408,13 +410,13 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "externalid" element
      */
-    public java.lang.String getExternalid()
+    public String getExternalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
                 return null;
@@ -426,13 +428,13 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "externalid" element
      */
-    public org.apache.xmlbeans.XmlString xgetExternalid()
+    public XmlString xgetExternalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             return target;
         }
     }
@@ -445,8 +447,8 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -467,16 +469,16 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "externalid" element
      */
-    public void setExternalid(java.lang.String externalid)
+    public void setExternalid(String externalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTERNALID$6);
+                target = (SimpleValue)get_store().add_element_user(EXTERNALID$6);
             }
             target.setStringValue(externalid);
         }
@@ -485,16 +487,16 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "externalid" element
      */
-    public void xsetExternalid(org.apache.xmlbeans.XmlString externalid)
+    public void xsetExternalid(XmlString externalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALID$6);
+                target = (XmlString)get_store().add_element_user(EXTERNALID$6);
             }
             target.set(externalid);
         }
@@ -508,11 +510,11 @@ public class SdpprivilegeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALID$6);
+                target = (XmlString)get_store().add_element_user(EXTERNALID$6);
             }
             target.setNil();
         }

@@ -1,86 +1,44 @@
-/*
- * XML Type:  arrayofsdprole
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdprole
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdprole.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole;
+import com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML arrayofsdprole(@xml.accenture.com/sdp/core/1/uum/sdprole).
  *
  * This is a complex type.
  */
-public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole
+public class ArrayofsdproleImpl extends XmlComplexContentImpl implements Arrayofsdprole
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ArrayofsdproleImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayofsdproleImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPROLE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdprole", "sdprole");
+    private static final QName SDPROLE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdprole", "sdprole");
     
-    
-    /**
-     * Gets a List of "sdprole" elements
-     */
-    public java.util.List<com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole> getSdproleList()
-    {
-        final class SdproleList extends java.util.AbstractList<com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole>
-        {
-            @Override
-            public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole get(int i)
-                { return ArrayofsdproleImpl.this.getSdproleArray(i); }
-            
-            @Override
-            public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole set(int i, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole o)
-            {
-                com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole old = ArrayofsdproleImpl.this.getSdproleArray(i);
-                ArrayofsdproleImpl.this.setSdproleArray(i, o);
-                return old;
-            }
-            
-            @Override
-            public void add(int i, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole o)
-                { ArrayofsdproleImpl.this.insertNewSdprole(i).set(o); }
-            
-            @Override
-            public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole remove(int i)
-            {
-                com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole old = ArrayofsdproleImpl.this.getSdproleArray(i);
-                ArrayofsdproleImpl.this.removeSdprole(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return ArrayofsdproleImpl.this.sizeOfSdproleArray(); }
-            
-        }
-        
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return new SdproleList();
-        }
-    }
     
     /**
      * Gets array of all "sdprole" elements
-     * @deprecated
      */
-    @Deprecated
-    public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole[] getSdproleArray()
+    public Sdprole[] getSdproleArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole> targetList = new java.util.ArrayList<com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole>();
+            List<Sdprole> targetList = new ArrayList<Sdprole>();
             get_store().find_all_element_users(SDPROLE$0, targetList);
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole[] result = new com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole[targetList.size()];
+            Sdprole[] result = new Sdprole[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +47,13 @@ public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets ith "sdprole" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole getSdproleArray(int i)
+    public Sdprole getSdproleArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().find_element_user(SDPROLE$0, i);
+            Sdprole target = null;
+            target = (Sdprole)get_store().find_element_user(SDPROLE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -112,8 +70,8 @@ public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().find_element_user(SDPROLE$0, i);
+            Sdprole target = null;
+            target = (Sdprole)get_store().find_element_user(SDPROLE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -137,7 +95,7 @@ public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets array of all "sdprole" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setSdproleArray(com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole[] sdproleArray)
+    public void setSdproleArray(Sdprole[] sdproleArray)
     {
         check_orphaned();
         arraySetterHelper(sdproleArray, SDPROLE$0);
@@ -146,9 +104,9 @@ public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets ith "sdprole" element
      */
-    public void setSdproleArray(int i, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole sdprole)
+    public void setSdproleArray(int i, Sdprole sdprole)
     {
-        generatedSetterHelperImpl(sdprole, SDPROLE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(sdprole, SDPROLE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -159,8 +117,8 @@ public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().find_element_user(SDPROLE$0, i);
+            Sdprole target = null;
+            target = (Sdprole)get_store().find_element_user(SDPROLE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -172,13 +130,13 @@ public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Inserts and returns a new empty value (as xml) as the ith "sdprole" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole insertNewSdprole(int i)
+    public Sdprole insertNewSdprole(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().insert_element_user(SDPROLE$0, i);
+            Sdprole target = null;
+            target = (Sdprole)get_store().insert_element_user(SDPROLE$0, i);
             return target;
         }
     }
@@ -186,13 +144,13 @@ public class ArrayofsdproleImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Appends and returns a new empty value (as xml) as the last "sdprole" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole addNewSdprole()
+    public Sdprole addNewSdprole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().add_element_user(SDPROLE$0);
+            Sdprole target = null;
+            target = (Sdprole)get_store().add_element_user(SDPROLE$0);
             return target;
         }
     }

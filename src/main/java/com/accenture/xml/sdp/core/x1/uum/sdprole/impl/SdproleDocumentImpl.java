@@ -1,40 +1,40 @@
-/*
- * An XML document type.
- * Localname: sdprole
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdprole
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdprole.SdproleDocument
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdprole.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole;
+import com.accenture.xml.sdp.core.x1.uum.sdprole.SdproleDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one sdprole(@xml.accenture.com/sdp/core/1/uum/sdprole) element.
  *
  * This is a complex type.
  */
-public class SdproleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdprole.SdproleDocument
+public class SdproleDocumentImpl extends XmlComplexContentImpl implements SdproleDocument
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdproleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdproleDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SDPROLE$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdprole", "sdprole");
+    private static final QName SDPROLE$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdprole", "sdprole");
     
     
     /**
      * Gets the "sdprole" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole getSdprole()
+    public Sdprole getSdprole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().find_element_user(SDPROLE$0, 0);
+            Sdprole target = null;
+            target = (Sdprole)get_store().find_element_user(SDPROLE$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,8 +51,8 @@ public class SdproleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().find_element_user(SDPROLE$0, 0);
+            Sdprole target = null;
+            target = (Sdprole)get_store().find_element_user(SDPROLE$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -61,21 +61,21 @@ public class SdproleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "sdprole" element
      */
-    public void setSdprole(com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole sdprole)
+    public void setSdprole(Sdprole sdprole)
     {
-        generatedSetterHelperImpl(sdprole, SDPROLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sdprole, SDPROLE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "sdprole" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole addNewSdprole()
+    public Sdprole addNewSdprole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().add_element_user(SDPROLE$0);
+            Sdprole target = null;
+            target = (Sdprole)get_store().add_element_user(SDPROLE$0);
             return target;
         }
     }
@@ -88,11 +88,11 @@ public class SdproleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().find_element_user(SDPROLE$0, 0);
+            Sdprole target = null;
+            target = (Sdprole)get_store().find_element_user(SDPROLE$0, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole)get_store().add_element_user(SDPROLE$0);
+                target = (Sdprole)get_store().add_element_user(SDPROLE$0);
             }
             target.setNil();
         }

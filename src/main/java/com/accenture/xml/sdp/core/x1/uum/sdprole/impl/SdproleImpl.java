@@ -1,35 +1,39 @@
-/*
- * XML Type:  sdprole
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdprole
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdprole.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege;
+import com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML sdprole(@xml.accenture.com/sdp/core/1/uum/sdprole).
  *
  * This is a complex type.
  */
-public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole
+public class SdproleImpl extends XmlComplexContentImpl implements Sdprole
 {
-    private static final long serialVersionUID = 1L;
-    
-    public SdproleImpl(org.apache.xmlbeans.SchemaType sType)
+    public SdproleImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdprole", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdprole", "name");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdprole", "description");
-    private static final javax.xml.namespace.QName EXTERNALID$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdprole", "externalid");
-    private static final javax.xml.namespace.QName PRIVILEGECOLLECTION$8 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdprole", "privilegecollection");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdprole", "id");
+    private static final QName NAME$2 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdprole", "name");
+    private static final QName DESCRIPTION$4 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdprole", "description");
+    private static final QName EXTERNALID$6 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdprole", "externalid");
+    private static final QName PRIVILEGECOLLECTION$8 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdprole", "privilegecollection");
     
     
     /**
@@ -40,8 +44,8 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -53,13 +57,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -72,8 +76,8 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -99,11 +103,11 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -112,16 +116,16 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -135,11 +139,11 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -160,13 +164,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets the "name" element
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -178,13 +182,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "name" element
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             return target;
         }
     }
@@ -197,8 +201,8 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -219,16 +223,16 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "name" element
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (SimpleValue)get_store().add_element_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -237,16 +241,16 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.set(name);
         }
@@ -260,11 +264,11 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.setNil();
         }
@@ -285,13 +289,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets the "description" element
      */
-    public java.lang.String getDescription()
+    public String getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
                 return null;
@@ -303,13 +307,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "description" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescription()
+    public XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             return target;
         }
     }
@@ -322,8 +326,8 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -344,16 +348,16 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "description" element
      */
-    public void setDescription(java.lang.String description)
+    public void setDescription(String description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setStringValue(description);
         }
@@ -362,16 +366,16 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "description" element
      */
-    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    public void xsetDescription(XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.set(description);
         }
@@ -385,11 +389,11 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
             }
             target.setNil();
         }
@@ -410,13 +414,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets the "externalid" element
      */
-    public java.lang.String getExternalid()
+    public String getExternalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
                 return null;
@@ -428,13 +432,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "externalid" element
      */
-    public org.apache.xmlbeans.XmlString xgetExternalid()
+    public XmlString xgetExternalid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             return target;
         }
     }
@@ -447,8 +451,8 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -469,16 +473,16 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "externalid" element
      */
-    public void setExternalid(java.lang.String externalid)
+    public void setExternalid(String externalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTERNALID$6);
+                target = (SimpleValue)get_store().add_element_user(EXTERNALID$6);
             }
             target.setStringValue(externalid);
         }
@@ -487,16 +491,16 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "externalid" element
      */
-    public void xsetExternalid(org.apache.xmlbeans.XmlString externalid)
+    public void xsetExternalid(XmlString externalid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALID$6);
+                target = (XmlString)get_store().add_element_user(EXTERNALID$6);
             }
             target.set(externalid);
         }
@@ -510,11 +514,11 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALID$6);
+                target = (XmlString)get_store().add_element_user(EXTERNALID$6);
             }
             target.setNil();
         }
@@ -535,13 +539,13 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets the "privilegecollection" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege getPrivilegecollection()
+    public Arrayofsdpprivilege getPrivilegecollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege)get_store().find_element_user(PRIVILEGECOLLECTION$8, 0);
+            Arrayofsdpprivilege target = null;
+            target = (Arrayofsdpprivilege)get_store().find_element_user(PRIVILEGECOLLECTION$8, 0);
             if (target == null)
             {
                 return null;
@@ -558,8 +562,8 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege)get_store().find_element_user(PRIVILEGECOLLECTION$8, 0);
+            Arrayofsdpprivilege target = null;
+            target = (Arrayofsdpprivilege)get_store().find_element_user(PRIVILEGECOLLECTION$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -580,21 +584,21 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "privilegecollection" element
      */
-    public void setPrivilegecollection(com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege privilegecollection)
+    public void setPrivilegecollection(Arrayofsdpprivilege privilegecollection)
     {
-        generatedSetterHelperImpl(privilegecollection, PRIVILEGECOLLECTION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(privilegecollection, PRIVILEGECOLLECTION$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "privilegecollection" element
      */
-    public com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege addNewPrivilegecollection()
+    public Arrayofsdpprivilege addNewPrivilegecollection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege)get_store().add_element_user(PRIVILEGECOLLECTION$8);
+            Arrayofsdpprivilege target = null;
+            target = (Arrayofsdpprivilege)get_store().add_element_user(PRIVILEGECOLLECTION$8);
             return target;
         }
     }
@@ -607,11 +611,11 @@ public class SdproleImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege target = null;
-            target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege)get_store().find_element_user(PRIVILEGECOLLECTION$8, 0);
+            Arrayofsdpprivilege target = null;
+            target = (Arrayofsdpprivilege)get_store().find_element_user(PRIVILEGECOLLECTION$8, 0);
             if (target == null)
             {
-                target = (com.accenture.xml.sdp.core.x1.uum.sdpprivilege.Arrayofsdpprivilege)get_store().add_element_user(PRIVILEGECOLLECTION$8);
+                target = (Arrayofsdpprivilege)get_store().add_element_user(PRIVILEGECOLLECTION$8);
             }
             target.setNil();
         }

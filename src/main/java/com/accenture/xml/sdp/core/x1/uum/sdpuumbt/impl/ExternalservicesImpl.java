@@ -1,33 +1,35 @@
-/*
- * XML Type:  externalservices
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpuumbt
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Externalservices
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpuumbt.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Externalservices;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML externalservices(@xml.accenture.com/sdp/core/1/uum/sdpuumbt).
  *
  * This is a complex type.
  */
-public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Externalservices
+public class ExternalservicesImpl extends XmlComplexContentImpl implements Externalservices
 {
-    private static final long serialVersionUID = 1L;
-    
-    public ExternalservicesImpl(org.apache.xmlbeans.SchemaType sType)
+    public ExternalservicesImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "id");
-    private static final javax.xml.namespace.QName TYPE$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "type");
-    private static final javax.xml.namespace.QName STATUS$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "status");
-    private static final javax.xml.namespace.QName EXTERNALID$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "externalId");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "id");
+    private static final QName TYPE$2 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "type");
+    private static final QName STATUS$4 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "status");
+    private static final QName EXTERNALID$6 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "externalId");
     
     
     /**
@@ -38,8 +40,8 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +53,13 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -70,11 +72,11 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -83,16 +85,16 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -101,13 +103,13 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "type" element
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,13 +121,13 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "type" element
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYPE$2, 0);
             return target;
         }
     }
@@ -133,16 +135,16 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "type" element
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPE$2);
+                target = (SimpleValue)get_store().add_element_user(TYPE$2);
             }
             target.setStringValue(type);
         }
@@ -151,16 +153,16 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "type" element
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYPE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYPE$2);
+                target = (XmlString)get_store().add_element_user(TYPE$2);
             }
             target.set(type);
         }
@@ -174,8 +176,8 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUS$4, 0);
             if (target == null)
             {
                 return 0;
@@ -187,13 +189,13 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "status" element
      */
-    public org.apache.xmlbeans.XmlInt xgetStatus()
+    public XmlInt xgetStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(STATUS$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(STATUS$4, 0);
             return target;
         }
     }
@@ -206,11 +208,11 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUS$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$4);
+                target = (SimpleValue)get_store().add_element_user(STATUS$4);
             }
             target.setIntValue(status);
         }
@@ -219,16 +221,16 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "status" element
      */
-    public void xsetStatus(org.apache.xmlbeans.XmlInt status)
+    public void xsetStatus(XmlInt status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(STATUS$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(STATUS$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(STATUS$4);
+                target = (XmlInt)get_store().add_element_user(STATUS$4);
             }
             target.set(status);
         }
@@ -237,13 +239,13 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "externalId" element
      */
-    public java.lang.String getExternalId()
+    public String getExternalId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
                 return null;
@@ -255,13 +257,13 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "externalId" element
      */
-    public org.apache.xmlbeans.XmlString xgetExternalId()
+    public XmlString xgetExternalId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             return target;
         }
     }
@@ -269,16 +271,16 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "externalId" element
      */
-    public void setExternalId(java.lang.String externalId)
+    public void setExternalId(String externalId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTERNALID$6);
+                target = (SimpleValue)get_store().add_element_user(EXTERNALID$6);
             }
             target.setStringValue(externalId);
         }
@@ -287,16 +289,16 @@ public class ExternalservicesImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "externalId" element
      */
-    public void xsetExternalId(org.apache.xmlbeans.XmlString externalId)
+    public void xsetExternalId(XmlString externalId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTERNALID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EXTERNALID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTERNALID$6);
+                target = (XmlString)get_store().add_element_user(EXTERNALID$6);
             }
             target.set(externalId);
         }

@@ -1,33 +1,35 @@
-/*
- * XML Type:  partytype
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpuumbt
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Partytype
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpuumbt.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Partytype;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML partytype(@xml.accenture.com/sdp/core/1/uum/sdpuumbt).
  *
  * This is a complex type.
  */
-public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Partytype
+public class PartytypeImpl extends XmlComplexContentImpl implements Partytype
 {
-    private static final long serialVersionUID = 1L;
-    
-    public PartytypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PartytypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "id");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "name");
-    private static final javax.xml.namespace.QName SUBTYPE$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "subtype");
-    private static final javax.xml.namespace.QName DESCRIPTION$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "description");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "id");
+    private static final QName NAME$2 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "name");
+    private static final QName SUBTYPE$4 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "subtype");
+    private static final QName DESCRIPTION$6 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "description");
     
     
     /**
@@ -38,8 +40,8 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +53,13 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -70,11 +72,11 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -83,16 +85,16 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -101,13 +103,13 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "name" element
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,13 +121,13 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "name" element
      */
-    public org.apache.xmlbeans.XmlString xgetName()
+    public XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             return target;
         }
     }
@@ -138,8 +140,8 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -160,16 +162,16 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "name" element
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$2);
+                target = (SimpleValue)get_store().add_element_user(NAME$2);
             }
             target.setStringValue(name);
         }
@@ -178,16 +180,16 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
+    public void xsetName(XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.set(name);
         }
@@ -201,11 +203,11 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NAME$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$2);
+                target = (XmlString)get_store().add_element_user(NAME$2);
             }
             target.setNil();
         }
@@ -226,13 +228,13 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "subtype" element
      */
-    public java.lang.String getSubtype()
+    public String getSubtype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBTYPE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUBTYPE$4, 0);
             if (target == null)
             {
                 return null;
@@ -244,13 +246,13 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "subtype" element
      */
-    public org.apache.xmlbeans.XmlString xgetSubtype()
+    public XmlString xgetSubtype()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBTYPE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUBTYPE$4, 0);
             return target;
         }
     }
@@ -263,8 +265,8 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBTYPE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUBTYPE$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -285,16 +287,16 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "subtype" element
      */
-    public void setSubtype(java.lang.String subtype)
+    public void setSubtype(String subtype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBTYPE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUBTYPE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBTYPE$4);
+                target = (SimpleValue)get_store().add_element_user(SUBTYPE$4);
             }
             target.setStringValue(subtype);
         }
@@ -303,16 +305,16 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "subtype" element
      */
-    public void xsetSubtype(org.apache.xmlbeans.XmlString subtype)
+    public void xsetSubtype(XmlString subtype)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBTYPE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUBTYPE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBTYPE$4);
+                target = (XmlString)get_store().add_element_user(SUBTYPE$4);
             }
             target.set(subtype);
         }
@@ -326,11 +328,11 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBTYPE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUBTYPE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBTYPE$4);
+                target = (XmlString)get_store().add_element_user(SUBTYPE$4);
             }
             target.setNil();
         }
@@ -351,13 +353,13 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "description" element
      */
-    public java.lang.String getDescription()
+    public String getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
                 return null;
@@ -369,13 +371,13 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "description" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescription()
+    public XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             return target;
         }
     }
@@ -388,8 +390,8 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -410,16 +412,16 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "description" element
      */
-    public void setDescription(java.lang.String description)
+    public void setDescription(String description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$6);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$6);
             }
             target.setStringValue(description);
         }
@@ -428,16 +430,16 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "description" element
      */
-    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    public void xsetDescription(XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$6);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$6);
             }
             target.set(description);
         }
@@ -451,11 +453,11 @@ public class PartytypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$6);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$6);
             }
             target.setNil();
         }

@@ -1,33 +1,38 @@
-/*
- * XML Type:  purchasehistory
- * Namespace: xml.accenture.com/sdp/core/1/uum/sdpuumbt
- * Java type: com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Purchasehistory
- *
- * Automatically generated - do not modify.
- */
 package com.accenture.xml.sdp.core.x1.uum.sdpuumbt.impl;
+
+import com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Purchasehistory;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML purchasehistory(@xml.accenture.com/sdp/core/1/uum/sdpuumbt).
  *
  * This is a complex type.
  */
-public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.accenture.xml.sdp.core.x1.uum.sdpuumbt.Purchasehistory
+public class PurchasehistoryImpl extends XmlComplexContentImpl implements Purchasehistory
 {
-    private static final long serialVersionUID = 1L;
-    
-    public PurchasehistoryImpl(org.apache.xmlbeans.SchemaType sType)
+    public PurchasehistoryImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "id");
-    private static final javax.xml.namespace.QName DATE$2 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "date");
-    private static final javax.xml.namespace.QName TYPE$4 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "type");
-    private static final javax.xml.namespace.QName DETAILS$6 = 
-        new javax.xml.namespace.QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "details");
+    private static final QName ID$0 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "id");
+    private static final QName DATE$2 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "date");
+    private static final QName TYPE$4 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "type");
+    private static final QName DETAILS$6 = 
+        new QName("xml.accenture.com/sdp/core/1/uum/sdpuumbt", "details");
     
     
     /**
@@ -38,8 +43,8 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -51,13 +56,13 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInt xgetId()
+    public XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -70,11 +75,11 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -83,16 +88,16 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInt id)
+    public void xsetId(XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(ID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(ID$0);
+                target = (XmlInt)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -101,13 +106,13 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "date" element
      */
-    public java.util.Calendar getDate()
+    public Calendar getDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DATE$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,13 +124,13 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "date" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetDate()
+    public XmlDateTime xgetDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATE$2, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(DATE$2, 0);
             return target;
         }
     }
@@ -133,16 +138,16 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "date" element
      */
-    public void setDate(java.util.Calendar date)
+    public void setDate(Calendar date)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DATE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATE$2);
+                target = (SimpleValue)get_store().add_element_user(DATE$2);
             }
             target.setCalendarValue(date);
         }
@@ -151,16 +156,16 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "date" element
      */
-    public void xsetDate(org.apache.xmlbeans.XmlDateTime date)
+    public void xsetDate(XmlDateTime date)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATE$2, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(DATE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(DATE$2);
+                target = (XmlDateTime)get_store().add_element_user(DATE$2);
             }
             target.set(date);
         }
@@ -169,13 +174,13 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "type" element
      */
-    public java.lang.String getType()
+    public String getType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPE$4, 0);
             if (target == null)
             {
                 return null;
@@ -187,13 +192,13 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "type" element
      */
-    public org.apache.xmlbeans.XmlString xgetType()
+    public XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYPE$4, 0);
             return target;
         }
     }
@@ -201,16 +206,16 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "type" element
      */
-    public void setType(java.lang.String type)
+    public void setType(String type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYPE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYPE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYPE$4);
+                target = (SimpleValue)get_store().add_element_user(TYPE$4);
             }
             target.setStringValue(type);
         }
@@ -219,16 +224,16 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "type" element
      */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
+    public void xsetType(XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYPE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYPE$4);
+                target = (XmlString)get_store().add_element_user(TYPE$4);
             }
             target.set(type);
         }
@@ -237,13 +242,13 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "details" element
      */
-    public java.lang.String getDetails()
+    public String getDetails()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILS$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILS$6, 0);
             if (target == null)
             {
                 return null;
@@ -255,13 +260,13 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "details" element
      */
-    public org.apache.xmlbeans.XmlString xgetDetails()
+    public XmlString xgetDetails()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILS$6, 0);
             return target;
         }
     }
@@ -269,16 +274,16 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "details" element
      */
-    public void setDetails(java.lang.String details)
+    public void setDetails(String details)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DETAILS$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DETAILS$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DETAILS$6);
+                target = (SimpleValue)get_store().add_element_user(DETAILS$6);
             }
             target.setStringValue(details);
         }
@@ -287,16 +292,16 @@ public class PurchasehistoryImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "details" element
      */
-    public void xsetDetails(org.apache.xmlbeans.XmlString details)
+    public void xsetDetails(XmlString details)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DETAILS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DETAILS$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DETAILS$6);
+                target = (XmlString)get_store().add_element_user(DETAILS$6);
             }
             target.set(details);
         }
