@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdppaymentmodel(@xml.accenture.com/sdp/core/1/pm/sdppaymentmodel).
@@ -77,10 +78,10 @@ public interface Sdppaymentmodel extends XmlObject
         public static Sdppaymentmodel parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdppaymentmodel) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdppaymentmodel parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdppaymentmodel parse(Node node) throws XmlException {
           return (Sdppaymentmodel) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdppaymentmodel parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdppaymentmodel parse(Node node, XmlOptions options) throws XmlException {
           return (Sdppaymentmodel) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdppaymentmodel parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML arrayofsdpattributemaskvalidation(@xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation).
@@ -133,10 +134,10 @@ public interface Arrayofsdpattributemaskvalidation extends XmlObject
         public static Arrayofsdpattributemaskvalidation parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Arrayofsdpattributemaskvalidation parse(org.w3c.dom.Node node) throws XmlException {
+        public static Arrayofsdpattributemaskvalidation parse(Node node) throws XmlException {
           return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Arrayofsdpattributemaskvalidation parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Arrayofsdpattributemaskvalidation parse(Node node, XmlOptions options) throws XmlException {
           return (Arrayofsdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Arrayofsdpattributemaskvalidation parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdpattributemaskvalidation(@xml.accenture.com/sdp/core/1/prm/sdpattributemaskvalidation).
@@ -77,10 +78,10 @@ public interface Sdpattributemaskvalidation extends XmlObject
         public static Sdpattributemaskvalidation parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdpattributemaskvalidation parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdpattributemaskvalidation parse(Node node) throws XmlException {
           return (Sdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdpattributemaskvalidation parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdpattributemaskvalidation parse(Node node, XmlOptions options) throws XmlException {
           return (Sdpattributemaskvalidation) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdpattributemaskvalidation parse(XMLInputStream xis) throws XmlException, XMLStreamException {

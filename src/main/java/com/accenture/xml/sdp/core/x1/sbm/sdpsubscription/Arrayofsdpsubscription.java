@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML arrayofsdpsubscription(@xml.accenture.com/sdp/core/1/sbm/sdpsubscription).
@@ -133,10 +134,10 @@ public interface Arrayofsdpsubscription extends XmlObject
         public static Arrayofsdpsubscription parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Arrayofsdpsubscription parse(org.w3c.dom.Node node) throws XmlException {
+        public static Arrayofsdpsubscription parse(Node node) throws XmlException {
           return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Arrayofsdpsubscription parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Arrayofsdpsubscription parse(Node node, XmlOptions options) throws XmlException {
           return (Arrayofsdpsubscription) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Arrayofsdpsubscription parse(XMLInputStream xis) throws XmlException, XMLStreamException {

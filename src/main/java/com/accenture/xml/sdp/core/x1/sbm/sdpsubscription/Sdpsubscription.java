@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdpsubscription(@xml.accenture.com/sdp/core/1/sbm/sdpsubscription).
@@ -77,10 +78,10 @@ public interface Sdpsubscription extends XmlObject
         public static Sdpsubscription parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdpsubscription) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdpsubscription parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdpsubscription parse(Node node) throws XmlException {
           return (Sdpsubscription) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdpsubscription parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdpsubscription parse(Node node, XmlOptions options) throws XmlException {
           return (Sdpsubscription) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdpsubscription parse(XMLInputStream xis) throws XmlException, XMLStreamException {

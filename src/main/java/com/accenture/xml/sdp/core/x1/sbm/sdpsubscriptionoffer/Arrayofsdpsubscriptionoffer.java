@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML arrayofsdpsubscriptionoffer(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer).
@@ -133,10 +134,10 @@ public interface Arrayofsdpsubscriptionoffer extends XmlObject
         public static Arrayofsdpsubscriptionoffer parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Arrayofsdpsubscriptionoffer parse(org.w3c.dom.Node node) throws XmlException {
+        public static Arrayofsdpsubscriptionoffer parse(Node node) throws XmlException {
           return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Arrayofsdpsubscriptionoffer parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Arrayofsdpsubscriptionoffer parse(Node node, XmlOptions options) throws XmlException {
           return (Arrayofsdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Arrayofsdpsubscriptionoffer parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdpsubscriptionoffer(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionoffer).
@@ -77,10 +78,10 @@ public interface Sdpsubscriptionoffer extends XmlObject
         public static Sdpsubscriptionoffer parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdpsubscriptionoffer parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdpsubscriptionoffer parse(Node node) throws XmlException {
           return (Sdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdpsubscriptionoffer parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdpsubscriptionoffer parse(Node node, XmlOptions options) throws XmlException {
           return (Sdpsubscriptionoffer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdpsubscriptionoffer parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML arrayofsdpsubscriptionservicevariant(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant).
@@ -133,10 +134,10 @@ public interface Arrayofsdpsubscriptionservicevariant extends XmlObject
         public static Arrayofsdpsubscriptionservicevariant parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Arrayofsdpsubscriptionservicevariant parse(org.w3c.dom.Node node) throws XmlException {
+        public static Arrayofsdpsubscriptionservicevariant parse(Node node) throws XmlException {
           return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Arrayofsdpsubscriptionservicevariant parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Arrayofsdpsubscriptionservicevariant parse(Node node, XmlOptions options) throws XmlException {
           return (Arrayofsdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Arrayofsdpsubscriptionservicevariant parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdpsubscriptionservicevariant(@xml.accenture.com/sdp/core/1/sbm/sdpsubscriptionservicevariant).
@@ -77,10 +78,10 @@ public interface Sdpsubscriptionservicevariant extends XmlObject
         public static Sdpsubscriptionservicevariant parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdpsubscriptionservicevariant parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdpsubscriptionservicevariant parse(Node node) throws XmlException {
           return (Sdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdpsubscriptionservicevariant parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdpsubscriptionservicevariant parse(Node node, XmlOptions options) throws XmlException {
           return (Sdpsubscriptionservicevariant) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdpsubscriptionservicevariant parse(XMLInputStream xis) throws XmlException, XMLStreamException {

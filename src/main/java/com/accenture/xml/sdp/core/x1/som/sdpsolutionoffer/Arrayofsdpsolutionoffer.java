@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML arrayofsdpsolutionoffer(@xml.accenture.com/sdp/core/1/som/sdpsolutionoffer).
@@ -133,10 +134,10 @@ public interface Arrayofsdpsolutionoffer extends XmlObject
         public static Arrayofsdpsolutionoffer parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Arrayofsdpsolutionoffer parse(org.w3c.dom.Node node) throws XmlException {
+        public static Arrayofsdpsolutionoffer parse(Node node) throws XmlException {
           return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Arrayofsdpsolutionoffer parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Arrayofsdpsolutionoffer parse(Node node, XmlOptions options) throws XmlException {
           return (Arrayofsdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Arrayofsdpsolutionoffer parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdpsolutionoffer(@xml.accenture.com/sdp/core/1/som/sdpsolutionoffer).
@@ -77,10 +78,10 @@ public interface Sdpsolutionoffer extends XmlObject
         public static Sdpsolutionoffer parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdpsolutionoffer parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdpsolutionoffer parse(Node node) throws XmlException {
           return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdpsolutionoffer parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdpsolutionoffer parse(Node node, XmlOptions options) throws XmlException {
           return (Sdpsolutionoffer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdpsolutionoffer parse(XMLInputStream xis) throws XmlException, XMLStreamException {

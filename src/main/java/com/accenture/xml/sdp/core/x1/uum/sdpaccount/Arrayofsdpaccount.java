@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML arrayofsdpaccount(@xml.accenture.com/sdp/core/1/uum/sdpaccount).
@@ -133,10 +134,10 @@ public interface Arrayofsdpaccount extends XmlObject
         public static Arrayofsdpaccount parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Arrayofsdpaccount parse(org.w3c.dom.Node node) throws XmlException {
+        public static Arrayofsdpaccount parse(Node node) throws XmlException {
           return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Arrayofsdpaccount parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Arrayofsdpaccount parse(Node node, XmlOptions options) throws XmlException {
           return (Arrayofsdpaccount) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Arrayofsdpaccount parse(XMLInputStream xis) throws XmlException, XMLStreamException {

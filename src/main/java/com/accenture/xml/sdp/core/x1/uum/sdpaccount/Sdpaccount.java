@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdpaccount(@xml.accenture.com/sdp/core/1/uum/sdpaccount).
@@ -77,10 +78,10 @@ public interface Sdpaccount extends XmlObject
         public static Sdpaccount parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdpaccount) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdpaccount parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdpaccount parse(Node node) throws XmlException {
           return (Sdpaccount) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdpaccount parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdpaccount parse(Node node, XmlOptions options) throws XmlException {
           return (Sdpaccount) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdpaccount parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -24,6 +24,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML sdpparty(@xml.accenture.com/sdp/core/1/uum/sdpparty).
@@ -576,10 +577,10 @@ public interface Sdpparty extends XmlObject
         public static Sdpparty parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
           return (Sdpparty) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static Sdpparty parse(org.w3c.dom.Node node) throws XmlException {
+        public static Sdpparty parse(Node node) throws XmlException {
           return (Sdpparty) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static Sdpparty parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+        public static Sdpparty parse(Node node, XmlOptions options) throws XmlException {
           return (Sdpparty) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         public static Sdpparty parse(XMLInputStream xis) throws XmlException, XMLStreamException {
