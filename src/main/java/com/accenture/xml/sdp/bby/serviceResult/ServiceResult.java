@@ -127,7 +127,7 @@ public interface ServiceResult extends XmlObject {
 	/**
 	 * An XML StatusCode.
 	 *
-	 * This is an atomic type that is a restriction of com.accenture.xml.sdp.bby.serviceResult.ServiceResult$StatusCode.
+	 * This is an atomic type that is a restriction of xs:byte.
 	 */
 	public interface StatusCode extends XmlByte {
 		public static final SchemaType type = (SchemaType)
@@ -455,65 +455,65 @@ public interface ServiceResult extends XmlObject {
 	 */
 	
 	public static final class Factory {
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult newInstance() {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+		public static ServiceResult newInstance() {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult newInstance(XmlOptions options) {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+		public static ServiceResult newInstance(XmlOptions options) {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 		
 		/** @param xmlAsString the string value to parse */
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(String xmlAsString) throws XmlException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+		public static ServiceResult parse(String xmlAsString) throws XmlException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(String xmlAsString, XmlOptions options) throws XmlException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+		public static ServiceResult parse(String xmlAsString, XmlOptions options) throws XmlException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
 		
 		/** @param file the file from which to load an xml document */
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.io.File file) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+		public static ServiceResult parse(java.io.File file) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+		public static ServiceResult parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.net.URL u) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+		public static ServiceResult parse(java.net.URL u) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+		public static ServiceResult parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.io.InputStream is) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+		public static ServiceResult parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+		public static ServiceResult parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.io.Reader r) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+		public static ServiceResult parse(java.io.Reader r) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+		public static ServiceResult parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+		public static ServiceResult parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+		public static ServiceResult parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(org.w3c.dom.Node node) throws XmlException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+		public static ServiceResult parse(org.w3c.dom.Node node) throws XmlException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
 		
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-		
-		/** @deprecated {@link XMLInputStream} */
-		@Deprecated
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+		public static ServiceResult parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
 		
 		/** @deprecated {@link XMLInputStream} */
 		@Deprecated
-		public static com.accenture.xml.sdp.bby.serviceResult.ServiceResult parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-		  return (com.accenture.xml.sdp.bby.serviceResult.ServiceResult) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+		public static ServiceResult parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+		
+		/** @deprecated {@link XMLInputStream} */
+		@Deprecated
+		public static ServiceResult parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+		  return (ServiceResult) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 		
 		/** @deprecated {@link XMLInputStream} */
 		@Deprecated

@@ -320,7 +320,7 @@ public class ServiceResultImpl extends XmlComplexContentImpl implements ServiceR
 	/**
 	 * An XML StatusCode.
 	 *
-	 * This is an atomic type that is a restriction of ServiceResult$StatusCode.
+	 * This is an atomic type that is a restriction of xs:byte.
 	 */
 	public static class StatusCodeImpl extends JavaIntHolderEx implements ServiceResult.StatusCode {
 		
