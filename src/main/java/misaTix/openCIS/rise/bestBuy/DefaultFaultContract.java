@@ -26,7 +26,7 @@ public interface DefaultFaultContract extends XmlObject
      * this interface's class loader; if those resources cannot be loaded from that loader, class
      * initialisation fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DefaultFaultContract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("defaultfaultcontract1a95type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DefaultFaultContract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("defaultfaultcontract2f23type");
     
     /**
      * Gets the "ErrorId" element

@@ -23,7 +23,7 @@ public interface DefaultFaultContractDocument extends XmlObject
      * Handle for the document type, whose single root element is DefaultFaultContract; it shares
      * the schema type system with DefaultFaultContract.type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DefaultFaultContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("defaultfaultcontract9a85doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DefaultFaultContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("defaultfaultcontractbd33doctype");
     
     /**
      * Gets the "DefaultFaultContract" element

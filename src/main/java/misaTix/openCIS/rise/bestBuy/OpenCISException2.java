@@ -10,7 +10,7 @@ public interface OpenCISException2 extends DefaultFaultContract
 {
     /** Schema type resolved from the compiled type system */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpenCISException2.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception207b4type");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception236e4type");
 
     /**
      * Gets the "contractId" element

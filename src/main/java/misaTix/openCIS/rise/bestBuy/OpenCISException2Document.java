@@ -10,7 +10,7 @@ public interface OpenCISException2Document extends org.apache.xmlbeans.XmlObject
 {
     /** Schema type resolved from the compiled type system */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpenCISException2Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception20dc4doctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception2e2d4doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface OpencISException extends DefaultFaultContract
 {
     /** Schema type resolved from the compiled type system */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpencISException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception2bbctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception0bdctype");
 
     /**
      * Gets the "ErrorId" element

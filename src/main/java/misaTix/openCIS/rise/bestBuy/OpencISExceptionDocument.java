@@ -14,7 +14,7 @@ public interface OpencISExceptionDocument extends XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpencISExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception23acdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpencISExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("opencisexception21ecdoctype");
     
     /**
      * Gets the "OpencISException" element

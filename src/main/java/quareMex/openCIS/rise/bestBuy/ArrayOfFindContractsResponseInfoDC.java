@@ -32,7 +32,7 @@ public interface ArrayOfFindContractsResponseInfoDC extends XmlObject {
       .typeSystemForClassLoader(
           ArrayOfFindContractsResponseInfoDC.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-          .resolveHandle("arrayoffindcontractsresponseinfodc0474type");
+          .resolveHandle("arrayoffindcontractsresponseinfodc5c93type");
 
   /**
    * Live list backed by the XML store, so adding or removing through it changes the underlying

@@ -30,7 +30,7 @@ public interface ArrayOfFindContractsResponseInfoDCDocument extends XmlObject {
       .typeSystemForClassLoader(
           ArrayOfFindContractsResponseInfoDCDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-          .resolveHandle("arrayoffindcontractsresponseinfodcea84doctype");
+          .resolveHandle("arrayoffindcontractsresponseinfodcec83doctype");
 
   /**
    * Gets the "ArrayOfFindContractsResponseInfoDC" element

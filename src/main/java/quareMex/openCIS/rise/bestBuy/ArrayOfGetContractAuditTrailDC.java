@@ -31,7 +31,7 @@ public interface ArrayOfGetContractAuditTrailDC extends XmlObject {
       .typeSystemForClassLoader(ArrayOfGetContractAuditTrailDC.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-      .resolveHandle("arrayofgetcontractaudittraildccdf0type");
+      .resolveHandle("arrayofgetcontractaudittraildc9597type");
 
   /**
    * Live list tied to the XML. Changes made through it are written straight into the document.

@@ -31,7 +31,7 @@ public interface ArrayOfGetContractContactInfoDC extends XmlObject
      * class path, loading fails here, before any factory method can run. Every factory method
      * below passes this handle, so all of them create or check against the same schema type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfGetContractContactInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490" ).resolveHandle( "arrayofgetcontractcontactinfodcd791type" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfGetContractContactInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490" ).resolveHandle( "arrayofgetcontractcontactinfodc4b56type" );
 
     /**
      * Gets a List of "GetContractContactInfoDC" elements

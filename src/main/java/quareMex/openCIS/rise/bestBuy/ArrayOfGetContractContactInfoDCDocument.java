@@ -29,7 +29,7 @@ public interface ArrayOfGetContractContactInfoDCDocument extends XmlObject
      * ArrayOfGetContractContactInfoDC; it is a different handle from the element's content type.
      * It comes from the same compiled type system, so both fail or load together.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfGetContractContactInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490" ).resolveHandle( "arrayofgetcontractcontactinfodc2b81doctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfGetContractContactInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490" ).resolveHandle( "arrayofgetcontractcontactinfodc4166doctype" );
 
     /**
      * Gets the "ArrayOfGetContractContactInfoDC" element

@@ -30,7 +30,7 @@ public interface ArrayOfGetContractCredCardDC extends XmlObject
      * handle, so the two array types cannot be exchanged when casting. The class loader of this
      * interface has to be able to see that type system.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfGetContractCredCardDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490" ).resolveHandle( "arrayofgetcontractcredcarddcc443type" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfGetContractCredCardDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490" ).resolveHandle( "arrayofgetcontractcredcarddcb764type" );
 
     /**
      * Gets a List of "GetContractCredCardDC" elements

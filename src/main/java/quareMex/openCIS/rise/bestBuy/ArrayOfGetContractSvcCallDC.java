@@ -18,7 +18,7 @@ public interface ArrayOfGetContractSvcCallDC extends XmlObject
      * system found through this interface's own class loader. If that resource or the handle is
      * missing, initialization fails and every factory method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfGetContractSvcCallDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofgetcontractsvccalldc2701type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfGetContractSvcCallDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofgetcontractsvccalldc15e6type");
 
     /**
      * Gets a list of all "GetContractSvcCallDC" elements

@@ -18,7 +18,7 @@ public interface ArrayOfGetContractSvcCallDCDocument extends XmlObject
      * ArrayOfGetContractSvcCallDC element. It is distinct from the array's own complex type. Use
      * this type when parsing a full XML document and the array type for a bare fragment.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfGetContractSvcCallDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofgetcontractsvccalldcf2f1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfGetContractSvcCallDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofgetcontractsvccalldc93f6doctype");
 
     /**
      * Gets the "ArrayOfGetContractSvcCallDC" element

@@ -18,7 +18,7 @@ public interface ArrayOfGetContractTransDC extends XmlObject
      * compiled type system. A missing handle breaks class initialization for every use of this
      * interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfGetContractTransDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofgetcontracttransdc718btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfGetContractTransDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofgetcontracttransdcdd1ctype");
 
     /**
      * Gets a list of all "GetContractTransDC" elements

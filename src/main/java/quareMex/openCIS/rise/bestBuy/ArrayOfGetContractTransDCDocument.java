@@ -30,7 +30,7 @@ public interface ArrayOfGetContractTransDCDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ArrayOfGetContractTransDCDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("arrayofgetcontracttransdc797bdoctype");
+            .resolveHandle("arrayofgetcontracttransdc9f2cdoctype");
 
     ArrayOfGetContractTransDC getArrayOfGetContractTransDC();
 

@@ -30,7 +30,7 @@ public interface ArrayOfGetEntitlementResponseDC extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ArrayOfGetEntitlementResponseDC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("arrayofgetentitlementresponsedc68a3type");
+            .resolveHandle("arrayofgetentitlementresponsedcd704type");
 
     /**
      * List view of the same elements as the array accessors, so edits through one are visible

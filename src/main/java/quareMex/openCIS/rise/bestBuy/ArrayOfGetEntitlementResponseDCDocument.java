@@ -29,7 +29,7 @@ public interface ArrayOfGetEntitlementResponseDCDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ArrayOfGetEntitlementResponseDCDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("arrayofgetentitlementresponsedcbc93doctype");
+            .resolveHandle("arrayofgetentitlementresponsedccd14doctype");
 
     /**
      * Returns the root sequence element; until one has been added or parsed, there is nothing to

@@ -19,7 +19,7 @@ public interface ArrayOfItemInfoDC extends XmlObject
      * exactly, so it must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfItemInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofiteminfodca46ctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfItemInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofiteminfodca19btype");
     
     /**
      * Gets a List of "ItemInfoDC" elements

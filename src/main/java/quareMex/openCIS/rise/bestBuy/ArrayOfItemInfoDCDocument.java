@@ -18,7 +18,7 @@ public interface ArrayOfItemInfoDCDocument extends XmlObject
      * Resolution depends on the same class loader and type system as the element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfItemInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofiteminfodc9c5cdoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfItemInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofiteminfodc73abdoctype");
     
     /**
      * Gets the "ArrayOfItemInfoDC" element

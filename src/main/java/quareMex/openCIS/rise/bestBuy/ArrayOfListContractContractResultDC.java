@@ -18,7 +18,7 @@ public interface ArrayOfListContractContractResultDC extends XmlObject
      * accessor can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfListContractContractResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayoflistcontractcontractresultdce10atype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfListContractContractResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayoflistcontractcontractresultdc7a3dtype");
     
     /**
      * Gets a List of "ListContractContractResultDC" elements

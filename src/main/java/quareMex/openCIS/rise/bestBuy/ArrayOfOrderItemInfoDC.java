@@ -23,7 +23,7 @@ public interface ArrayOfOrderItemInfoDC extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfOrderItemInfoDC.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("arrayoforderiteminfodce52ctype");
+			.resolveHandle("arrayoforderiteminfodce8dbtype");
 
 	/**
 	 * Live view over the XML store: adding or removing through it changes the document itself.

@@ -14,7 +14,7 @@ public interface ArrayOfOrderItemInfoDCDocument extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfOrderItemInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayoforderiteminfodc633cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfOrderItemInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayoforderiteminfodce0cbdoctype");
     
     /**
      * Gets the "ArrayOfOrderItemInfoDC" element

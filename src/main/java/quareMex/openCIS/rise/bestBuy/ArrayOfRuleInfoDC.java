@@ -14,7 +14,7 @@ public interface ArrayOfRuleInfoDC extends XmlObject
      * class initialization fail for this type and every caller of its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfRuleInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofruleinfodcea55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfRuleInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofruleinfodc8e12type");
     
     /**
      * Gets a List of "RuleInfoDC" elements

@@ -12,7 +12,7 @@ public interface ArrayOfRuleInfoDCDocument extends XmlObject
      * missing, initialization fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfRuleInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofruleinfodce245doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfRuleInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofruleinfodc6022doctype");
     
     /**
      * Gets the "ArrayOfRuleInfoDC" element

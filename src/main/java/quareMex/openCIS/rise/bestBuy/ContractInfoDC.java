@@ -16,7 +16,7 @@ public interface ContractInfoDC extends org.apache.xmlbeans.XmlObject
      * The Factory methods pass this field so that new and parsed objects take on this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("contractinfodc61edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("contractinfodcb77atype");
     
     /**
      * Gets the "customerName" element

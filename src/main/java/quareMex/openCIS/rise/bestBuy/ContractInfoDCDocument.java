@@ -13,7 +13,7 @@ public interface ContractInfoDCDocument extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("contractinfodceffddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("contractinfodc9f6adoctype");
     
     /**
      * Gets the "ContractInfoDC" element

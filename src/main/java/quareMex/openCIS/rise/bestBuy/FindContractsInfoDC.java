@@ -13,7 +13,7 @@ public interface FindContractsInfoDC extends org.apache.xmlbeans.XmlObject
      * A handle missing from that type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindContractsInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("findcontractsinfodc3751type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindContractsInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("findcontractsinfodc1396type");
     
     /**
      * Gets the "name" element

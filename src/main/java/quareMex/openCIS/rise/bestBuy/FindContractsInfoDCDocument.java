@@ -30,7 +30,7 @@ public interface FindContractsInfoDCDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FindContractsInfoDCDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-                    "findcontractsinfodcf341doctype");
+                    "findcontractsinfodca1a6doctype");
 
     FindContractsInfoDC getFindContractsInfoDC();
 

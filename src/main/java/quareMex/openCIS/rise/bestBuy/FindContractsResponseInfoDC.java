@@ -32,7 +32,7 @@ public interface FindContractsResponseInfoDC extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FindContractsResponseInfoDC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-                    "findcontractsresponseinfodc9ab2type");
+                    "findcontractsresponseinfodc5795type");
 
     /**
      * The accessor is spelled "Contacts" but returns ContractInfoDC, so keep that spelling when

@@ -30,7 +30,7 @@ public interface FindContractsResponseInfoDCDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FindContractsResponseInfoDCDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-            "findcontractsresponseinfodc66a2doctype");
+            "findcontractsresponseinfodcd5a5doctype");
 
     FindContractsResponseInfoDC getFindContractsResponseInfoDC();
 

@@ -22,7 +22,7 @@ public interface GetContractAuditTrailDC extends XmlObject
      * So the handle must be regenerated together with the schema, never edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContractAuditTrailDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractaudittraildc332etype");
+        XmlBeans.typeSystemForClassLoader(GetContractAuditTrailDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractaudittraildc6199type");
 
     /**
      * Gets the "sysTxnId" element

@@ -127,7 +127,7 @@ public interface GetContractAuditTrailDCDocument extends XmlObject
      * of the document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContractAuditTrailDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractaudittraildc771edoctype");
+        XmlBeans.typeSystemForClassLoader(GetContractAuditTrailDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractaudittraildc67a9doctype");
 
     /**
      * Gets the "getContractAuditTrailDC" element

@@ -22,7 +22,7 @@ public interface GetContractBundleDC extends XmlObject
      * renaming it would stop matching the XML.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContractBundleDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractbundledc7dc5type");
+        XmlBeans.typeSystemForClassLoader(GetContractBundleDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractbundledc94a2type");
 
     /**
      * Gets the "ralatedCtrId" element

@@ -20,7 +20,7 @@ public interface GetContractBundleDCDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GetContractBundleDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-        .resolveHandle("getcontractbundledc39b5doctype");
+        .resolveHandle("getcontractbundledc22b2doctype");
 
     /**
      * Gets the "GetContractBundleDC" element

@@ -20,7 +20,7 @@ public interface GetContractContactInfoDC extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GetContractContactInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-        .resolveHandle("getcontractcontactinfodc1a13type");
+        .resolveHandle("getcontractcontactinfodcff94type");
 
     /**
      * Gets the "ContactMethodTypeCd" element

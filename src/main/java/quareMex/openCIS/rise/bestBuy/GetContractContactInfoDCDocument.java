@@ -19,7 +19,7 @@ public interface GetContractContactInfoDCDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GetContractContactInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-        .resolveHandle("getcontractcontactinfodc5423doctype");
+        .resolveHandle("getcontractcontactinfodcbb84doctype");
 
     /**
      * Gets the "GetContractContactInfoDC" element

@@ -32,7 +32,7 @@ public interface GetContractHwSwDC extends XmlObject
      * path, the interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContractHwSwDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontracthwswdc0b56type");
+        XmlBeans.typeSystemForClassLoader(GetContractHwSwDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontracthwswdc1071type");
 
     /**
      * Required element: it has no isSet, nil or unset form, so a valid instance always carries it.

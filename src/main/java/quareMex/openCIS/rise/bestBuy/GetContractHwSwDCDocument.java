@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface GetContractHwSwDCDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContractHwSwDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontracthwswdc0346doctype");
+        XmlBeans.typeSystemForClassLoader(GetContractHwSwDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontracthwswdce281doctype");
 
     /**
      * Returns null when the document has no root element yet. Call addNewGetContractHwSwDC first

@@ -34,7 +34,7 @@ public interface GetContractInfoDC extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetContractInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("getcontractinfodcc3b1type");
+			.resolveHandle("getcontractinfodc4b36type");
 
 	/**
 	 * The contract ID has no nil, isSet or unset accessors, so it is always present as a plain

@@ -29,7 +29,7 @@ public interface GetContractInfoDCDocument extends XmlObject
      * represents the top-level element wrapper, not the contents type in GetContractInfoDC.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContractInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinfodcbba1doctype");
+        XmlBeans.typeSystemForClassLoader(GetContractInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinfodc1d46doctype");
     
     /**
      * Gets the "GetContractInfoDC" element

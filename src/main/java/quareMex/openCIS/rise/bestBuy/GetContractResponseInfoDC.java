@@ -23,7 +23,7 @@ public interface GetContractResponseInfoDC extends XmlObject
      * what it builds or parses.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetContractResponseInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractresponseinfodcc712type");
+        XmlBeans.typeSystemForClassLoader(GetContractResponseInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractresponseinfodcef35type");
     
     /**
      * ContractsInfo can be marked nil but has no isSet or unset. The element itself is always

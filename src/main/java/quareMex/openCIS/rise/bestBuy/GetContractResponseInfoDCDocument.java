@@ -19,7 +19,7 @@ public interface GetContractResponseInfoDCDocument extends XmlObject{
 	 * interface's own class loader. If that resource or handle is missing, loading fails, and so
 	 * does every Factory call.
 	 */
-	public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GetContractResponseInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractresponseinfodccf02doctype"));
+	public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GetContractResponseInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractresponseinfodcb145doctype"));
 
     GetContractResponseInfoDC getGetContractResponseInfoDC();
 

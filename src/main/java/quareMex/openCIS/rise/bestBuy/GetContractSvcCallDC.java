@@ -122,7 +122,7 @@ public interface GetContractSvcCallDC extends org.apache.xmlbeans.XmlObject {
      * declaration here does not matter. Resolution fails at class load if the handle is not in the
      * compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContractSvcCallDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractsvccalldcfa83type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContractSvcCallDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractsvccalldc9924type");
 
     /**
      * Gets the "SvcCallId" element

@@ -116,7 +116,7 @@ public interface GetContractSvcCallDCDocument extends org.apache.xmlbeans.XmlObj
      * Handle resolved through this interface's class loader. It must match the compiled schema
      * resources on that loader, or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContractSvcCallDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractsvccalldcbc93doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetContractSvcCallDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractsvccalldccd14doctype");
 
     /**
      * Gets the "getContractSvcCallDC" element

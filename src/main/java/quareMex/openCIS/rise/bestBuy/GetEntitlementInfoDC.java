@@ -11,7 +11,7 @@ public interface GetEntitlementInfoDC extends org.apache.xmlbeans.XmlObject
      * missing, loading the interface fails and every Factory method with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEntitlementInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getentitlementinfodc3c12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEntitlementInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getentitlementinfodc5a35type");
     
     /**
      * Gets the "contractID" element

@@ -11,7 +11,7 @@ public interface GetEntitlementInfoDCDocument extends org.apache.xmlbeans.XmlObj
      * fragment.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEntitlementInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getentitlementinfodcfe22doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEntitlementInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getentitlementinfodc8e25doctype");
     
     /**
      * Gets the "GetEntitlementInfoDC" element

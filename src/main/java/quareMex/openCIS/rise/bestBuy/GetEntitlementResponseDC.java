@@ -10,7 +10,7 @@ public interface GetEntitlementResponseDC extends org.apache.xmlbeans.XmlObject
      * loader; resolution failures surface as initialisation errors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEntitlementResponseDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getentitlementresponsedcab25type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEntitlementResponseDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getentitlementresponsedc8b42type");
     
     /**
      * Gets the "productInfo" element

@@ -30,7 +30,7 @@ public interface GetEntitlementResponseDCDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       GetEntitlementResponseDCDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.SchemaTypeSystem"
-   ).resolveHandle("getentitlementresponsedce535doctype");
+   ).resolveHandle("getentitlementresponsedc4732doctype");
    /**
     * Returns the root element's content, or null when the element has not been added yet.
     */

@@ -33,7 +33,7 @@ public interface ItemInfoDC extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ItemInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem"
-   ).resolveHandle("iteminfodc926etype");
+   ).resolveHandle("iteminfodc7a59type");
 
    /**
     * Returns 0 when the element is absent. Only isSetProdId tells a real 0 apart from a missing

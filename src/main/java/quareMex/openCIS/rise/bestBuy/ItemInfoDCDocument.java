@@ -28,7 +28,7 @@ public interface ItemInfoDCDocument extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ItemInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem"
-   ).resolveHandle("iteminfodca87edoctype");
+   ).resolveHandle("iteminfodcda49doctype");
 
    /**
     * Returns null until the element is added or set. It also returns null when the element is nil.

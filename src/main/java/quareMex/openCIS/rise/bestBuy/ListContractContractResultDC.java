@@ -15,7 +15,7 @@ public interface ListContractContractResultDC extends org.apache.xmlbeans.XmlObj
      * else.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListContractContractResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcontractresultdc128ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListContractContractResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcontractresultdcdf7btype");
     
     /**
      * Gets the "ctrId" element

@@ -13,7 +13,7 @@ public interface ListContractContractResultDCDocument extends org.apache.xmlbean
      * type's Factory instead, because this one expects the root element itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListContractContractResultDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcontractresultdcc49cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListContractContractResultDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcontractresultdc236bdoctype");
     
     /**
      * Gets the "listContractContractResultDC" element

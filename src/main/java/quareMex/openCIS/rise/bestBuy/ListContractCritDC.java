@@ -13,7 +13,7 @@ public interface ListContractCritDC extends org.apache.xmlbeans.XmlObject
      * isNilKeyNm and isNilKeyVal.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListContractCritDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcritdc9b57type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListContractCritDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcritdcc3d0type");
     
     /**
      * Gets the "keyNm" element

@@ -29,7 +29,7 @@ public interface ListContractCritDCDocument
    * to this interface's class loader; if that system or the handle is not on the classpath, every
    * Factory call fails.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListContractCritDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcritdca167doctype");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListContractCritDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractcritdc33c0doctype");
   
   public abstract ListContractCritDC getListContractCritDC();
   

@@ -28,7 +28,7 @@ public interface ListContractRequestDC
    * Looked up from the compiled schema type system through this interface's class loader on first
    * use; a missing type system breaks every Factory method.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListContractRequestDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractrequestdccbfatype");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListContractRequestDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractrequestdc794dtype");
   
   public abstract ArrayOfListContractCritDC getCritList();
   

@@ -28,7 +28,7 @@ public interface ListContractRequestDCDocument
    * Resolved once from the compiled schema type system via this interface's class loader; if the
    * handle cannot be found, the interface cannot be initialised and no Factory method works.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListContractRequestDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractrequestdc4beadoctype");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListContractRequestDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractrequestdcc35ddoctype");
   
   public abstract ListContractRequestDC getListContractRequestDC();
   

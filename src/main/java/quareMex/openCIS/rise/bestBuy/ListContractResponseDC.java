@@ -20,7 +20,7 @@ public interface ListContractResponseDC extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListContractResponseDC.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractresponsedc12betype");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractresponsedc0809type");
     
     /**
      * Gets the "RowCount" element

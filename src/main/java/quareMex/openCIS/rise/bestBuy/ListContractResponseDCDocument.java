@@ -19,7 +19,7 @@ public interface ListContractResponseDCDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListContractResponseDCDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractresponsedc90cedoctype");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("listcontractresponsedcfff9doctype");
     
     /**
      * Gets the "ListContractResponseDC" element

@@ -34,7 +34,7 @@ public interface OrderItemInfoDC extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderItemInfoDC.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("orderiteminfodc686atype");
+                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("orderiteminfodcd6ddtype");
     
     /**
      * May return null when the element is nil; use isNilSkuNo to tell nil apart from an empty

@@ -29,7 +29,7 @@ public interface OrderItemInfoDCDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderItemInfoDCDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("orderiteminfodc9c5adoctype");
+                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("orderiteminfodceceddoctype");
     
     OrderItemInfoDC getOrderItemInfoDC();
     

@@ -32,7 +32,7 @@ public interface RuleInfoDC extends XmlObject
      * to.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RuleInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("ruleinfodcd857type");
+        XmlBeans.typeSystemForClassLoader(RuleInfoDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("ruleinfodc66d0type");
 
     /**
      * Gets the "RuleName" element

@@ -30,7 +30,7 @@ public interface RuleInfoDCDocument extends XmlObject
      * loader. Passing the complex type in place of this one would parse a different root shape.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RuleInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("ruleinfodcee67doctype");
+        XmlBeans.typeSystemForClassLoader(RuleInfoDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("ruleinfodcc6c0doctype");
 
     /**
      * Gets the "RuleInfoDC" element

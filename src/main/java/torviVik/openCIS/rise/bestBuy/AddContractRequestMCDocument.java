@@ -11,7 +11,7 @@ public interface AddContractRequestMCDocument extends org.apache.xmlbeans.XmlObj
      * type system. If it is renamed on only one side, this type can no longer be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestmc3ff3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestmcedf5doctype");
     
     /**
      * Gets the "AddContractRequestMC" element
@@ -41,7 +41,7 @@ public interface AddContractRequestMCDocument extends org.apache.xmlbeans.XmlObj
          * document type. Keep the two handles distinct.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestmc0e81elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestmc2a83elemtype");
         
         /**
          * Gets the "Request" element

@@ -11,7 +11,7 @@ public interface AddContractResponseMCDocument extends org.apache.xmlbeans.XmlOb
      * only one side, this type can no longer be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsemcfccddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsemc24cfdoctype");
     
     /**
      * Gets the "AddContractResponseMC" element
@@ -40,7 +40,7 @@ public interface AddContractResponseMCDocument extends org.apache.xmlbeans.XmlOb
          * nested Factory creates instances of this type, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsemc5577elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsemcc779elemtype");
         
         /**
          * Gets the "Response" element

@@ -26,7 +26,7 @@ public interface GetContractInfoRequestMCDocument extends XmlObject {
 	public static final SchemaType type =
 			(SchemaType)
 			XmlBeans.typeSystemForClassLoader(GetContractInfoRequestMCDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforequestmcaab6doctype");
+					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforequestmccbb8doctype");
 	/**
 	 * Returns the root element, or null when the document has no root yet.
 	 */
@@ -152,7 +152,7 @@ public interface GetContractInfoRequestMCDocument extends XmlObject {
 		public static final SchemaType type =
 				(SchemaType)
 				XmlBeans.typeSystemForClassLoader(GetContractInfoRequestMC.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforequestmc8e21elemtype");
+						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforequestmc4a23elemtype");
 		/**
 		 * Returns null when the child element is absent; use isSetGetContractInfoRequest and
 		 * isNilGetContractInfoRequest to tell absent from nil.

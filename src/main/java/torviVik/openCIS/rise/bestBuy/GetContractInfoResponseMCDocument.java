@@ -23,7 +23,7 @@ public interface GetContractInfoResponseMCDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type =
 			(org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(GetContractInfoResponseMCDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforesponsemcea6adoctype");
+					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforesponsemcff6cdoctype");
 	/**
 	 * Returns the root element, or null when the document has no root yet.
 	 */
@@ -147,7 +147,7 @@ public interface GetContractInfoResponseMCDocument extends XmlObject {
 		public static final SchemaType type =
 				(SchemaType)
 				XmlBeans.typeSystemForClassLoader(GetContractInfoResponseMC.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforesponsemc66b1elemtype");
+						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("getcontractinforesponsemcb2b3elemtype");
 		/**
 		 * Returns null when the child element is absent.
 		 */

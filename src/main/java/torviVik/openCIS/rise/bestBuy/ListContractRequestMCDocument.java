@@ -33,7 +33,7 @@ public interface ListContractRequestMCDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ListContractRequestMCDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("listcontractrequestmc1f02doctype");
+			.resolveHandle("listcontractrequestmc4c04doctype");
 
 	ListContractRequestMC getListContractRequestMC();
 
@@ -59,7 +59,7 @@ public interface ListContractRequestMCDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						ListContractRequestMC.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-				.resolveHandle("listcontractrequestmc8ae1elemtype");
+				.resolveHandle("listcontractrequestmc06e3elemtype");
 
 		ListContractRequestDC getRequest();
 

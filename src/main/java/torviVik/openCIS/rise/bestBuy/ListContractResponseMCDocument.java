@@ -32,7 +32,7 @@ public interface ListContractResponseMCDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ListContractResponseMCDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("listcontractresponsemcff9edoctype");
+			.resolveHandle("listcontractresponsemc88a0doctype");
 
 	ListContractResponseMC getListContractResponseMC();
 
@@ -57,7 +57,7 @@ public interface ListContractResponseMCDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						ListContractResponseMC.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-				.resolveHandle("listcontractresponsemcada1elemtype");
+				.resolveHandle("listcontractresponsemce9a3elemtype");
 
 		ListContractResponseDC getResponse();
 

@@ -32,7 +32,7 @@ public interface ModifyContractRequestMCDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ModifyContractRequestMCDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("modifycontractrequestmc2bdedoctype");
+			.resolveHandle("modifycontractrequestmcf4e0doctype");
 
 	ModifyContractRequestMC getModifyContractRequestMC();
 
@@ -56,7 +56,7 @@ public interface ModifyContractRequestMCDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						ModifyContractRequestMC.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-				.resolveHandle("modifycontractrequestmc2219elemtype");
+				.resolveHandle("modifycontractrequestmc561belemtype");
 
 		ModifyContractRequestDC getRequest();
 

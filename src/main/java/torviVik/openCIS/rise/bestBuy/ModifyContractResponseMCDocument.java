@@ -29,7 +29,7 @@ public interface ModifyContractResponseMCDocument extends XmlObject {
      * interface's own class loader. If that type system is not on the classpath, initialisation
      * fails and every factory method below becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsemc8e42doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsemcfb44doctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -56,7 +56,7 @@ public interface ModifyContractResponseMCDocument extends XmlObject {
     	 * Resolved from the same type system as the document type, so both fail together if the
     	 * schema is missing.
     	 */
-    	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsemcb6a1elemtype");
+    	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsemcf2a3elemtype");
     	
     	ModifyContractResponseDC getResponse();
     	
