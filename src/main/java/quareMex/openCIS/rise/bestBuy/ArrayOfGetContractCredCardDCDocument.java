@@ -1,6 +1,5 @@
 package quareMex.openCIS.rise.bestBuy;
 
-
 /**
  * A document containing one ArrayOfGetContractCredCardDC(@http://BestBuy.RISE.OpenCIS.QuareMex) element.
  *

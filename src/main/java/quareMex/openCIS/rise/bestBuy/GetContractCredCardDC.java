@@ -1,6 +1,5 @@
 package quareMex.openCIS.rise.bestBuy;
 
-
 /**
  * An XML GetContractCredCardDC(@http://BestBuy.RISE.OpenCIS.QuareMex).
  *

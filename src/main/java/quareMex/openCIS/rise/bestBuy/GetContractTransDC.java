@@ -1,6 +1,5 @@
 package quareMex.openCIS.rise.bestBuy;
 
-
 /**
  * An XML GetContractTransDC(@http://BestBuy.RISE.OpenCIS.QuareMex).
  *

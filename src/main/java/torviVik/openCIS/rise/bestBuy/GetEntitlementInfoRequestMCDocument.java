@@ -1,6 +1,5 @@
 package torviVik.openCIS.rise.bestBuy;
 
-
 /**
  * A document containing one GetEntitlementInfoRequestMC(@http://BestBuy.RISE.OpenCIS.TorviVik) element.
  *

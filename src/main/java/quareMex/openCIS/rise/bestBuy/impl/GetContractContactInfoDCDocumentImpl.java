@@ -1,4 +1,5 @@
 package quareMex.openCIS.rise.bestBuy.impl;
+
 /**
  * A document containing one GetContractContactInfoDC(@http://BestBuy.RISE.OpenCIS.QuareMex) element.
  *
@@ -6,8 +7,6 @@ package quareMex.openCIS.rise.bestBuy.impl;
  */
 public class GetContractContactInfoDCDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements quareMex.openCIS.rise.bestBuy.GetContractContactInfoDCDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetContractContactInfoDCDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,4 +1,5 @@
 package quareMex.openCIS.rise.bestBuy.impl;
+
 /**
  * An XML GetContractContactInfoDC(@http://BestBuy.RISE.OpenCIS.QuareMex).
  *
@@ -6,8 +7,6 @@ package quareMex.openCIS.rise.bestBuy.impl;
  */
 public class GetContractContactInfoDCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements quareMex.openCIS.rise.bestBuy.GetContractContactInfoDC
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetContractContactInfoDCImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,4 +1,5 @@
 package quareMex.openCIS.rise.bestBuy.impl;
+
 /**
  * An XML GetContractSvcCallDC(@http://BestBuy.RISE.OpenCIS.QuareMex).
  *
@@ -6,8 +7,6 @@ package quareMex.openCIS.rise.bestBuy.impl;
  */
 public class GetContractSvcCallDCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements quareMex.openCIS.rise.bestBuy.GetContractSvcCallDC
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetContractSvcCallDCImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

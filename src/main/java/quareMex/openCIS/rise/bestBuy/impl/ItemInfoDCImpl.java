@@ -1,4 +1,5 @@
 package quareMex.openCIS.rise.bestBuy.impl;
+
 /**
  * An XML ItemInfoDC(@http://BestBuy.RISE.OpenCIS.QuareMex).
  *
@@ -6,8 +7,6 @@ package quareMex.openCIS.rise.bestBuy.impl;
  */
 public class ItemInfoDCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements quareMex.openCIS.rise.bestBuy.ItemInfoDC
 {
-    private static final long serialVersionUID = 1L;
-    
     public ItemInfoDCImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

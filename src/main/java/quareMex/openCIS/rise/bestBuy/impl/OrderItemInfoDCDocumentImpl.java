@@ -1,4 +1,5 @@
 package quareMex.openCIS.rise.bestBuy.impl;
+
 /**
  * A document containing one OrderItemInfoDC(@http://BestBuy.RISE.OpenCIS.QuareMex) element.
  *
@@ -6,8 +7,6 @@ package quareMex.openCIS.rise.bestBuy.impl;
  */
 public class OrderItemInfoDCDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements quareMex.openCIS.rise.bestBuy.OrderItemInfoDCDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public OrderItemInfoDCDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,4 +1,5 @@
 package quareMex.openCIS.rise.bestBuy.impl;
+
 /**
  * An XML OrderItemInfoDC(@http://BestBuy.RISE.OpenCIS.QuareMex).
  *
@@ -6,8 +7,6 @@ package quareMex.openCIS.rise.bestBuy.impl;
  */
 public class OrderItemInfoDCImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements quareMex.openCIS.rise.bestBuy.OrderItemInfoDC
 {
-    private static final long serialVersionUID = 1L;
-    
     public OrderItemInfoDCImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

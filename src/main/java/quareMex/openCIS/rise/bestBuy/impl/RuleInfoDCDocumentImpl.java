@@ -1,4 +1,5 @@
 package quareMex.openCIS.rise.bestBuy.impl;
+
 /**
  * A document containing one RuleInfoDC(@http://BestBuy.RISE.OpenCIS.QuareMex) element.
  *
@@ -6,8 +7,6 @@ package quareMex.openCIS.rise.bestBuy.impl;
  */
 public class RuleInfoDCDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements quareMex.openCIS.rise.bestBuy.RuleInfoDCDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public RuleInfoDCDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,4 +1,5 @@
 package com.microsoft.schemas.x2003.x10.serialization.impl;
+
 /**
  * A document containing one anyURI(@http://schemas.microsoft.com/2003/10/Serialization/) element.
  *
@@ -6,8 +7,6 @@ package com.microsoft.schemas.x2003.x10.serialization.impl;
  */
 public class AnyURIDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.microsoft.schemas.x2003.x10.serialization.AnyURIDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public AnyURIDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
