@@ -14,7 +14,7 @@ public interface AddContractAddressDC extends org.apache.xmlbeans.XmlObject
      * renaming or moving the handle breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractAddressDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractaddressdc5c6etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractAddressDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractaddressdc7059type");
     
     /**
      * Gets the "houseNum" element

@@ -11,7 +11,7 @@ public interface AddContractAddressDCDocument extends org.apache.xmlbeans.XmlObj
      * this interface's class loader at first load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractAddressDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractaddressdc1e7edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractAddressDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractaddressdca449doctype");
     
     /**
      * Gets the "addContractAddressDC" element

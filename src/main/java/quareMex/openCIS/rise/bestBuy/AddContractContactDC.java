@@ -11,7 +11,7 @@ public interface AddContractContactDC extends org.apache.xmlbeans.XmlObject
      * interface's class loader. All Factory calls below depend on this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractContactDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontactdc529atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractContactDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontactdc4eadtype");
     
     /**
      * Gets the "contactTypeCd" element

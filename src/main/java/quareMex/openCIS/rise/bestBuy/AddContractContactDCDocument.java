@@ -135,7 +135,7 @@ public interface AddContractContactDCDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddContractContactDCDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontactdc14aadoctype");
+                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontactdc829ddoctype");
 
     /**
      * Gets the "AddContractContactDC" element

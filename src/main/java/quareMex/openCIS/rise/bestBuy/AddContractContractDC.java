@@ -134,7 +134,7 @@ public interface AddContractContractDC extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddContractContractDC.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontractdc8160type");
+                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontractdc7c27type");
 
     /**
      * Gets the "SrcSysCd" element

@@ -130,7 +130,7 @@ public interface AddContractContractDCDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AddContractContractDCDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontractdc0150doctype");
+                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontractdcc637doctype");
 
     /**
      * Gets the "AddContractContractDC" element

@@ -32,7 +32,7 @@ public interface AddContractCustomerDC extends XmlObject
      * classpath, loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AddContractCustomerDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractcustomerdcee2ctype" );
+        XmlBeans.typeSystemForClassLoader( AddContractCustomerDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractcustomerdc3fdbtype" );
 
     /**
      * Returns null when the element is absent; test isSetExtCustNum or isNilExtCustNum to tell

@@ -28,7 +28,7 @@ public interface AddContractCustomerDCDocument extends XmlObject
      * document with this interface and a fragment with AddContractCustomerDC.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AddContractCustomerDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractcustomerdc6e1cdoctype" );
+        XmlBeans.typeSystemForClassLoader( AddContractCustomerDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractcustomerdc89ebdoctype" );
 
     /**
      * Returns null when the root element is nil or not yet created.

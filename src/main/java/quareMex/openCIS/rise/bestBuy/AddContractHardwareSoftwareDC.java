@@ -29,7 +29,7 @@ public interface AddContractHardwareSoftwareDC extends XmlObject
      * loading fails if that resource is not present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AddContractHardwareSoftwareDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontracthardwaresoftwaredc927dtype" );
+        XmlBeans.typeSystemForClassLoader( AddContractHardwareSoftwareDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontracthardwaresoftwaredc6ceatype" );
 
     /**
      * Returns null both when the element is absent and when it is nil; use isSetSerialNum and

@@ -20,7 +20,7 @@ public interface AddContractHardwareSoftwareDCDocument extends XmlObject
      * compiled schema exactly; renaming it breaks the lookup.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            AddContractHardwareSoftwareDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontracthardwaresoftwaredc226ddoctype" );
+            AddContractHardwareSoftwareDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontracthardwaresoftwaredca6fadoctype" );
 
     /**
      * Gets the "AddContractHardwareSoftwareDC" element

@@ -20,7 +20,7 @@ public interface AddContractOrderDC extends XmlObject
      * Resolved once per class loader at interface initialisation; the handle must match the
      * compiled schema, otherwise no instance of this type can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AddContractOrderDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractorderdcee48type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AddContractOrderDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractorderdc9e3ftype" );
 
     /**
      * Gets the "seqNum" element

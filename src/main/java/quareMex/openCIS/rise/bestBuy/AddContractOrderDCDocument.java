@@ -18,7 +18,7 @@ public interface AddContractOrderDCDocument extends XmlObject
      * type system must be visible there and the handle must match it, or class initialisation
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AddContractOrderDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractorderdcf458doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AddContractOrderDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "addcontractorderdc0e2fdoctype" );
 
     /**
      * Gets the "AddContractOrderDC" element

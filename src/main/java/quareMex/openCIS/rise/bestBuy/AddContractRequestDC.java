@@ -11,7 +11,7 @@ public interface AddContractRequestDC extends org.apache.xmlbeans.XmlObject
      * initialising this interface fails and every member using the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestdc7689type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestdc315etype");
     
     /**
      * Gets the "ContractInfo" element

@@ -13,7 +13,7 @@ public interface AddContractRequestDCDocument extends org.apache.xmlbeans.XmlObj
      * found through this interface's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestdc3899doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractRequestDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractrequestdc654edoctype");
     
     /**
      * Gets the "AddContractRequestDC" element

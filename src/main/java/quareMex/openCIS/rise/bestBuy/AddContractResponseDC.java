@@ -10,7 +10,7 @@ public interface AddContractResponseDC extends org.apache.xmlbeans.XmlObject
      * type system makes initialisation of the response interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsedcba0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsedc5218type");
     
     /**
      * Gets the "ContractResult" element

@@ -15,7 +15,7 @@ public interface AddContractResponseDCDocument extends XmlObject {
    * handle must match the compiled schema, so regenerate it together with the schema rather than
    * editing it by hand.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsedc39ffdoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractResponseDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractresponsedc9c28doctype");
 
   /**
    * Gets the "AddContractResponseDC" element

@@ -12,7 +12,7 @@ public interface AddContractSKUResultsDC extends XmlObject {
    * Handle for the complex type, resolved once from the compiled type system, in the same way as
    * the document types. A wrong or missing handle makes initialisation of this interface fail.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractSKUResultsDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractskuresultsdc0767type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractSKUResultsDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractskuresultsdc0dc0type");
 
   /**
    * Gets the "seqNum" element

@@ -13,7 +13,7 @@ public interface AddContractSKUResultsDCDocument extends XmlObject {
    * handle. Both must resolve from the same compiled type system, or initialisation of this
    * interface fails.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractSKUResultsDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractskuresultsdc4b57doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractSKUResultsDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractskuresultsdc13d0doctype");
 
   /**
    * Gets the "AddContractSKUResultsDC" element

@@ -26,7 +26,7 @@ public interface AddContractTxnDC extends XmlObject {
 
     // Schema type resolved from the generated type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddContractTxnDC.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontracttxndc14e4type");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontracttxndcc623type");
 
     /**
      * Returns the transaction date as a Calendar. The x-prefixed getter beside it returns the

@@ -21,7 +21,7 @@ public interface AddContractTxnDCDocument extends XmlObject {
 
     // Schema type resolved from the generated type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddContractTxnDCDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontracttxndc5ef4doctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontracttxndc7213doctype");
 
     /**
      * Returns the root AddContractTxnDC element of the document. Because the element is nillable,

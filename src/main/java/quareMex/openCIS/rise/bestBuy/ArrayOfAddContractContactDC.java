@@ -22,7 +22,7 @@ public interface ArrayOfAddContractContactDC extends XmlObject {
 
     // Schema type resolved from the generated type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAddContractContactDC.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontractcontactdc7f18type");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontractcontactdccb6ftype");
 
     /**
      * Returns a live List view of the contact elements. Changes made through the list are applied

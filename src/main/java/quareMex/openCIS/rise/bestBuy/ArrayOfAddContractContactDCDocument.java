@@ -19,7 +19,7 @@ public interface ArrayOfAddContractContactDCDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfAddContractContactDCDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("arrayofaddcontractcontactdc4b08doctype");
+                    "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("arrayofaddcontractcontactdc497fdoctype");
     
     /**
      * Gets the "ArrayOfAddContractContactDC" element

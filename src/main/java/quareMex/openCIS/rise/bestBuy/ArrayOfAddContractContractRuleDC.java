@@ -14,7 +14,7 @@ public interface ArrayOfAddContractContractRuleDC extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAddContractContractRuleDC.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("arrayofaddcontractcontractruledcf6betype");
+                    "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("arrayofaddcontractcontractruledca409type");
     
     /**
      * Gets a List of "AddContractContractRuleDC" elements

@@ -18,7 +18,7 @@ public interface ArrayOfAddContractContractRuleDCDocument extends org.apache.xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfAddContractContractRuleDCDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("arrayofaddcontractcontractruledc20cedoctype");
+                    "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("arrayofaddcontractcontractruledc6ff9doctype");
     
     /**
      * Gets the "ArrayOfAddContractContractRuleDC" element

@@ -30,7 +30,7 @@ public interface ArrayOfAddContractHardwareSoftwareDC extends XmlObject
      * interface. If the compiled schema type system is not on that loader's path, loading the
      * interface fails and no other member can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAddContractHardwareSoftwareDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontracthardwaresoftwaredc93bftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAddContractHardwareSoftwareDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontracthardwaresoftwaredc2a68type");
     
     /**
      * List view of the repeated element, alongside the array getter below, which returns the

@@ -28,7 +28,7 @@ public interface ArrayOfAddContractHardwareSoftwareDCDocument extends XmlObject
      * Uses the same type-system resource as the array type but resolves a separate document-type
      * handle. The two types differ, so casting a value of one to the other fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAddContractHardwareSoftwareDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontracthardwaresoftwaredc35cfdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAddContractHardwareSoftwareDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontracthardwaresoftwaredc7e58doctype");
     
     /**
      * Gives the content of the root element. isNilArrayOfAddContractHardwareSoftwareDC reports

@@ -29,7 +29,7 @@ public interface ArrayOfAddContractOrderDC extends XmlObject
      * Resolved once when the interface loads. If the compiled type system is missing from this
      * interface's class loader, loading fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAddContractOrderDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontractorderdc2246type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAddContractOrderDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofaddcontractorderdc6381type");
     
     List<AddContractOrderDC> getAddContractOrderDCList();
     

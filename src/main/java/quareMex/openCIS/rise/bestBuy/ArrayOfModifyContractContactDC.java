@@ -26,7 +26,7 @@ public interface ArrayOfModifyContractContactDC extends XmlObject
      * interface's class loader; if the name or loader differs, resolution fails when the interface
      * is first initialized and every Factory call below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractContactDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractcontactdcff71type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractContactDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractcontactdcb776type");
     
     /**
      * Gets a List of "ModifyContractContactDC" elements

@@ -26,7 +26,7 @@ public interface ArrayOfModifyContractContactDCDocument extends XmlObject
      * element, not the array type itself; a wrong handle makes interface initialization and every
      * Factory call fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractContactDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractcontactdc6d81doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractContactDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractcontactdcbf66doctype");
     
     /**
      * Gets the "ArrayOfModifyContractContactDC" element

@@ -25,7 +25,7 @@ public interface ArrayOfModifyContractContractRuleDC extends XmlObject
      * The handle must name this type's entry in the compiled type system visible to this class
      * loader; a mismatch fails interface initialization, and every Factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractContractRuleDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractcontractruledcc605type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractContractRuleDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractcontractruledc2462type");
     
     /**
      * Gets a List of "ModifyContractContractRuleDC" elements

@@ -30,7 +30,7 @@ public interface ArrayOfModifyContractHardwareSoftwareDCDocument extends XmlObje
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractHardwareSoftwareDCDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("arrayofmodifycontracthardwaresoftwaredccb76doctype");
+            .resolveHandle("arrayofmodifycontracthardwaresoftwaredcbc51doctype");
 
     /**
      * Returns the root element's content; a nil root still yields an object, so check isNil first

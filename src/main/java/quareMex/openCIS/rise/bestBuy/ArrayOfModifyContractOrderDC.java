@@ -28,7 +28,7 @@ public interface ArrayOfModifyContractOrderDC extends XmlObject {
      * the interface is first initialised; a mismatched handle makes loading the type fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractOrderDC.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractorderdce4dftype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("arrayofmodifycontractorderdca548type");
 
     /**
      * Live list view backed by the XML, so adding or removing through it changes the document,

@@ -28,7 +28,7 @@ public interface ArrayOfModifyContractOrderDCDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractOrderDCDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("arrayofmodifycontractorderdc96efdoctype");
+            .resolveHandle("arrayofmodifycontractorderdce938doctype");
 
     /**
      * Returns the root content; a nil root still gives an object, so check isNil when that

@@ -24,7 +24,7 @@ public interface ArrayOfModifyContractSKUResultDC extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyContractSKUResultDC.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("arrayofmodifycontractskuresultdc30abtype");
+			.resolveHandle("arrayofmodifycontractskuresultdc29fctype");
 
 	/**
 	 * The list is backed by the XML store, so changes through it alter the document, unlike the

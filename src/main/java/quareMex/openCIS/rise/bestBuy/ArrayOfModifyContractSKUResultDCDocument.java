@@ -23,7 +23,7 @@ public interface ArrayOfModifyContractSKUResultDCDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfModifyContractSKUResultDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("arrayofmodifycontractskuresultdc5abbdoctype");
+			.resolveHandle("arrayofmodifycontractskuresultdcf5ecdoctype");
 
 	/**
 	 * Returns the root's content; whether it is missing or nil should be checked with

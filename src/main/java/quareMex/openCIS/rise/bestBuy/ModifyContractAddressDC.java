@@ -19,7 +19,7 @@ public interface ModifyContractAddressDC extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyContractAddressDC.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractaddressdc6e83type");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractaddressdca524type");
     
     /**
      * Gets the "AddressTypeCd" element

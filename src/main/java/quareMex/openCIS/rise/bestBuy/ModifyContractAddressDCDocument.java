@@ -16,7 +16,7 @@ public interface ModifyContractAddressDCDocument extends XmlObject
 	 * string must match the compiled schema, so it is not to be edited by hand.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractAddressDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("modifycontractaddressdcb273doctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractAddressDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("modifycontractaddressdcab34doctype");
 	
 	/**
 	 * Gets the "modifyContractAddressDC" element

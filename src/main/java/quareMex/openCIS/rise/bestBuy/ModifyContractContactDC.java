@@ -13,7 +13,7 @@ public interface ModifyContractContactDC extends org.apache.xmlbeans.XmlObject
 	 * schema, so it is not to be edited by hand.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractContactDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("modifycontractcontactdc64aftype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractContactDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("modifycontractcontactdc8378type");
 	
 	/**
 	 * Gets the "contactTypeCd" element

@@ -15,7 +15,7 @@ public interface ModifyContractContactDCDocument extends XmlObject
 	 * initialisation fail. The handle must match the schema exactly.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractContactDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("modifycontractcontactdca89fdoctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractContactDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490").resolveHandle("modifycontractcontactdc8988doctype");
 	
 	/**
 	 * Gets the "modifyContractContactDC" element

@@ -22,7 +22,7 @@ public interface ModifyContractContractDC extends XmlObject {
      * and no member of this type can be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractContractDC.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcontractdcb1ebtype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcontractdce0bctype");
 
     /**
      * CtrId has no isSet, isNil or unset accessor, so it is treated as a required, non-nillable

@@ -12,7 +12,7 @@ public interface ModifyContractContractDCDocument extends org.apache.xmlbeans.Xm
      * handle of the element type because it names the document type, not the complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractContractDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcontractdcebfbdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyContractContractDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcontractdc9cacdoctype");
 
     /**
      * Gets the "ModifyContractContractDC" element

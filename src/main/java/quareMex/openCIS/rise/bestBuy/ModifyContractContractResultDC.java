@@ -28,7 +28,7 @@ public interface ModifyContractContractResultDC extends XmlObject
      * system cannot be found there.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModifyContractContractResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcontractresultdc9568type");
+            XmlBeans.typeSystemForClassLoader(ModifyContractContractResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcontractresultdc031ftype");
 
     /**
      * Gets the "CtrId" element

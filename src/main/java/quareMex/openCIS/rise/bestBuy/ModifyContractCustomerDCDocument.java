@@ -31,7 +31,7 @@ public interface ModifyContractCustomerDCDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyContractCustomerDCDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcustomerdc58c7doctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractcustomerdc6060doctype");
     
     /**
      * Returns the root content, which may be absent or nil; check isNilModifyContractCustomerDC

@@ -31,7 +31,7 @@ public interface ModifyContractHardwareSoftwareDC extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyContractHardwareSoftwareDC.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracthardwaresoftwaredc0808type");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracthardwaresoftwaredc6c7ftype");
     
     /**
      * Primitive getter; when the element is absent it cannot return null, so call

@@ -29,7 +29,7 @@ public interface ModifyContractHardwareSoftwareDCDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyContractHardwareSoftwareDCDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracthardwaresoftwaredc3218doctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracthardwaresoftwaredc386fdoctype");
     
     /**
      * Root content may be absent or nil; check isNilModifyContractHardwareSoftwareDC before

@@ -19,7 +19,7 @@ public interface ModifyContractOrderDC extends XmlObject
      * same class path, initialisation fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyContractOrderDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractorderdc819dtype");
+        XmlBeans.typeSystemForClassLoader(ModifyContractOrderDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractorderdc89catype");
     
     /**
      * Gets the "SeqNum" element

@@ -19,7 +19,7 @@ public interface ModifyContractOrderDCDocument extends XmlObject
      * type so that the root element name is checked.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyContractOrderDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractorderdc018ddoctype");
+        XmlBeans.typeSystemForClassLoader(ModifyContractOrderDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractorderdcd3dadoctype");
     
     /**
      * Gets the "ModifyContractOrderDC" element

@@ -19,7 +19,7 @@ public interface ModifyContractRequestDC extends XmlObject
      * nil.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifyContractRequestDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractrequestdc889etype");
+        XmlBeans.typeSystemForClassLoader(ModifyContractRequestDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractrequestdc6629type");
     
     /**
      * Gets the "ContractInfo" element

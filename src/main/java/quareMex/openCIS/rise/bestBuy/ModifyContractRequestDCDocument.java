@@ -27,7 +27,7 @@ public interface ModifyContractRequestDCDocument extends XmlObject
      * interface's class loader; if that compiled schema is absent from the same loader, loading
      * this interface fails and every factory method below is unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractRequestDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractrequestdccc8edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractRequestDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractrequestdc6c39doctype");
     ModifyContractRequestDC getModifyContractRequestDC();
 
     /**

@@ -26,7 +26,7 @@ public interface ModifyContractResponseDC extends XmlObject
      * Looked up once at class load by a fixed handle in the compiled schema system; the handle
      * string must match that system exactly or the type cannot be resolved.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsedcea9atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsedcb6adtype");
     ModifyContractContractResultDC getContractResult();
 
     /**

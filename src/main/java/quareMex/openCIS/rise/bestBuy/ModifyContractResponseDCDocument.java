@@ -26,7 +26,7 @@ public interface ModifyContractResponseDCDocument extends XmlObject
      * Resolved once at class load from the schema type system on this interface's class loader; a
      * missing or mismatched compiled schema makes the whole interface fail to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsedc24aadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractResponseDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractresponsedc729ddoctype");
     ModifyContractResponseDC getModifyContractResponseDC();
 
     /**

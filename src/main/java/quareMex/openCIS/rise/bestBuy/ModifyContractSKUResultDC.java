@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  */
 public interface ModifyContractSKUResultDC extends XmlObject {
     // Schema type resolved from the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractSKUResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractskuresultdc3e69type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractSKUResultDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractskuresultdcfd7etype");
 
     /**
      * SeqNum has no nil or isSet accessor, so the binding treats it as always present. Reading it

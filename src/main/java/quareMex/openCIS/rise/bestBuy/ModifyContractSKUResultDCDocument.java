@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface ModifyContractSKUResultDCDocument extends XmlObject {
     // Schema type resolved from the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractSKUResultDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractskuresultdc4659doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractSKUResultDCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontractskuresultdcbf8edoctype");
 
     /**
      * The root element is nillable, so this can return a nil record. Check

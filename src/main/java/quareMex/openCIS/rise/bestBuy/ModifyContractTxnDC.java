@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public interface ModifyContractTxnDC extends XmlObject {
     // Schema type resolved from the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractTxnDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracttxndc7979type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyContractTxnDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracttxndc186etype");
 
     /**
      * TransDt is optional but not nillable: absence is expressed only by omitting the element,

@@ -30,7 +30,7 @@ public interface ModifyContractTxnDCDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModifyContractTxnDCDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracttxndc3569doctype");
+                                          "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("modifycontracttxndca67edoctype");
     
     ModifyContractTxnDC getModifyContractTxnDC();
     

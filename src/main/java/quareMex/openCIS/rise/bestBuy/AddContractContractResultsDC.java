@@ -1,0 +1,172 @@
+package quareMex.openCIS.rise.bestBuy;
+
+/**
+ * An XML AddContractContractResultsDC(@http://BestBuy.RISE.OpenCIS.QuareMex).
+ *
+ * This is a complex type.
+ */
+public interface AddContractContractResultsDC extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContractContractResultsDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("addcontractcontractresultsdc15c9type");
+    
+    /**
+     * Gets the "CtrId" element
+     */
+    int getCtrId();
+    
+    /**
+     * Gets (as xml) the "CtrId" element
+     */
+    org.apache.xmlbeans.XmlInt xgetCtrId();
+    
+    /**
+     * Sets the "CtrId" element
+     */
+    void setCtrId(int ctrId);
+    
+    /**
+     * Sets (as xml) the "CtrId" element
+     */
+    void xsetCtrId(org.apache.xmlbeans.XmlInt ctrId);
+    
+    /**
+     * Gets the "ExpDt" element
+     */
+    java.util.Calendar getExpDt();
+    
+    /**
+     * Gets (as xml) the "ExpDt" element
+     */
+    org.apache.xmlbeans.XmlDateTime xgetExpDt();
+    
+    /**
+     * Tests for nil "ExpDt" element
+     */
+    boolean isNilExpDt();
+    
+    /**
+     * Sets the "ExpDt" element
+     */
+    void setExpDt(java.util.Calendar expDt);
+    
+    /**
+     * Sets (as xml) the "ExpDt" element
+     */
+    void xsetExpDt(org.apache.xmlbeans.XmlDateTime expDt);
+    
+    /**
+     * Nils the "ExpDt" element
+     */
+    void setNilExpDt();
+    
+    /**
+     * Gets the "CAPartyId" element
+     */
+    int getCAPartyId();
+    
+    /**
+     * Gets (as xml) the "CAPartyId" element
+     */
+    org.apache.xmlbeans.XmlInt xgetCAPartyId();
+    
+    /**
+     * True if has "CAPartyId" element
+     */
+    boolean isSetCAPartyId();
+    
+    /**
+     * Sets the "CAPartyId" element
+     */
+    void setCAPartyId(int caPartyId);
+    
+    /**
+     * Sets (as xml) the "CAPartyId" element
+     */
+    void xsetCAPartyId(org.apache.xmlbeans.XmlInt caPartyId);
+    
+    /**
+     * Unsets the "CAPartyId" element
+     */
+    void unsetCAPartyId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC newInstance() {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (quareMex.openCIS.rise.bestBuy.AddContractContractResultsDC) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
