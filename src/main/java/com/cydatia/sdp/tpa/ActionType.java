@@ -15,7 +15,7 @@ public interface ActionType extends XmlString
      * Resolved once at class load from the compiled schema type system on this interface's class
      * loader; loading fails if that type system is not on the class path.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("actiontype5d79type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("actiontypef8f0type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -30,7 +30,7 @@ public interface AssociationType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AssociationType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC9348F2670C34BE1131F0F9ACC2D6490")
-			.resolveHandle("associationtypefe40type");
+			.resolveHandle("associationtype45f7type");
 
 	/**
 	 * Each field has a plain accessor, an x-prefixed accessor working on the XmlString node, and

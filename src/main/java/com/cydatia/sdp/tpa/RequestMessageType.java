@@ -14,7 +14,7 @@ public interface RequestMessageType extends XmlObject
      * Resolved once at class load from the compiled schema type system on this interface's class
      * loader; a schema handle missing from it makes loading fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("requestmessagetype46f7type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("requestmessagetype026etype");
     
     /**
      * Gets the "format" value

@@ -32,7 +32,7 @@ public interface TpaProvisioningRequestDocument extends XmlObject
         TpaProvisioningRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.SchemaTypeSystem"
     ).resolveHandle(
-        "tpaprovisioningrequest129cdoctype"
+        "tpaprovisioningrequest0e33doctype"
     );
     
     /**

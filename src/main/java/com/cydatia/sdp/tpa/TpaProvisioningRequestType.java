@@ -32,7 +32,7 @@ public interface TpaProvisioningRequestType extends XmlObject
         TpaProvisioningRequestType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.SchemaTypeSystem"
     ).resolveHandle(
-        "tpaprovisioningrequesttypebb12type"
+        "tpaprovisioningrequesttype9689type"
     );
     
     /**

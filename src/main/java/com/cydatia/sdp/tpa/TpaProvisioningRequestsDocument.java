@@ -33,7 +33,7 @@ public interface TpaProvisioningRequestsDocument extends XmlObject
         TpaProvisioningRequestsDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.SchemaTypeSystem"
     ).resolveHandle(
-        "tpaprovisioningrequests7475doctype"
+        "tpaprovisioningrequests700cdoctype"
     );
     
     TpaProvisioningRequestsDocument.TpaProvisioningRequests getTpaProvisioningRequests();
@@ -56,7 +56,7 @@ public interface TpaProvisioningRequestsDocument extends XmlObject
             TpaProvisioningRequests.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.SchemaTypeSystem"
         ).resolveHandle(
-            "tpaprovisioningrequestsd373elemtype"
+            "tpaprovisioningrequestscf0aelemtype"
         );
         
         /**

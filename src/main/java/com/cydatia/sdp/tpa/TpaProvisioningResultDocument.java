@@ -18,7 +18,7 @@ public interface TpaProvisioningResultDocument extends XmlObject
      * loading this interface fails and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TpaProvisioningResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresultaebcdoctype");
+        XmlBeans.typeSystemForClassLoader(TpaProvisioningResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresultaa53doctype");
     
     /**
      * Gets the "tpaProvisioningResult" element

@@ -18,7 +18,7 @@ public interface TpaProvisioningResultType extends XmlObject
      * beside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TpaProvisioningResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresulttypeed12type");
+        XmlBeans.typeSystemForClassLoader(TpaProvisioningResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresulttype8cc9type");
     
     /**
      * Gets the "success" element

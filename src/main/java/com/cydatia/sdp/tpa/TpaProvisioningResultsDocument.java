@@ -18,7 +18,7 @@ public interface TpaProvisioningResultsDocument extends XmlObject
      * its own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TpaProvisioningResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresults5c55doctype");
+        XmlBeans.typeSystemForClassLoader(TpaProvisioningResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresults57ecdoctype");
     
     /**
      * Gets the "tpaProvisioningResults" element
@@ -47,7 +47,7 @@ public interface TpaProvisioningResultsDocument extends XmlObject
          * is why it is nested here rather than declared as a separate top-level type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TpaProvisioningResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresultse995elemtype");
+            XmlBeans.typeSystemForClassLoader(TpaProvisioningResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("tpaprovisioningresultse52celemtype");
         
         /**
          * Gets a List of all "tpaProvisioningResult" elements
@@ -142,7 +142,7 @@ public interface TpaProvisioningResultsDocument extends XmlObject
         public interface Operation extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("operation0ca6attrtype");
+                XmlBeans.typeSystemForClassLoader(Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("operation083dattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -19,7 +19,7 @@ public interface TpaVendorLogMessageDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TpaVendorLogMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                    .resolveHandle("tpavendorlogmessageb97bdoctype");
+                    .resolveHandle("tpavendorlogmessageb512doctype");
 
     /**
      * Gets the "TpaVendorLogMessage" element

@@ -17,7 +17,7 @@ public interface TpaVendorLogMessageType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TpaVendorLogMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                    .resolveHandle("tpavendorlogmessagetype3c51type");
+                    .resolveHandle("tpavendorlogmessagetype6408type");
 
     /**
      * Gets the "VpsLogLink" element
@@ -296,7 +296,7 @@ public interface TpaVendorLogMessageType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                        .resolveHandle("operation4262attrtype");
+                        .resolveHandle("operation6a19attrtype");
 
         /**
          * Returns the enum constant for the current text, which can then be compared with ==.

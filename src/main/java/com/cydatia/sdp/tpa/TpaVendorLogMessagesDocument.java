@@ -18,7 +18,7 @@ public interface TpaVendorLogMessagesDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TpaVendorLogMessagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                    .resolveHandle("tpavendorlogmessagesa976doctype");
+                    .resolveHandle("tpavendorlogmessagesa50ddoctype");
 
     /**
      * Gets the "TpaVendorLogMessages" element
@@ -46,7 +46,7 @@ public interface TpaVendorLogMessagesDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TpaVendorLogMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                        .resolveHandle("tpavendorlogmessagese035elemtype");
+                        .resolveHandle("tpavendorlogmessagesdbccelemtype");
 
         /**
          * Gets a List of all "TpaVendorLogMessage" elements

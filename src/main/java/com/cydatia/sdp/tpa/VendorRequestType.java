@@ -28,7 +28,7 @@ public interface VendorRequestType extends XmlObject {
      * found through this interface's own class loader; if that resource or handle is missing,
      * class initialization fails and every factory method below becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VendorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("vendorrequesttype1e9atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VendorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("vendorrequesttypede51type");
 
     /**
      * Static factory that binds every new or parsed document to VendorRequestType.type, so the

@@ -29,7 +29,7 @@ public interface VendorResponseType extends XmlObject {
      * Resolved once at interface load through this interface's class loader; a missing type system
      * or handle makes class initialization fail, which breaks every factory method below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VendorResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("vendorresponsetyped226type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VendorResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("vendorresponsetype8d9dtype");
 
     /**
      * Returns the plain boolean, so an absent element cannot be told apart from false here; check

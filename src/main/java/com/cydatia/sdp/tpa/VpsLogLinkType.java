@@ -28,7 +28,7 @@ public interface VpsLogLinkType extends XmlObject {
      * Resolved once at interface load through this interface's own class loader; failure here
      * makes the interface, and so every factory method, unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VpsLogLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("vpsloglinktypeefaatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VpsLogLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("vpsloglinktype9b21type");
 
     /**
      * Returns a List view of the association elements.

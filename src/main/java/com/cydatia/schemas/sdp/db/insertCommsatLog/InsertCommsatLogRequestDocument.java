@@ -28,7 +28,7 @@ public interface InsertCommsatLogRequestDocument extends org.apache.xmlbeans.Xml
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InsertCommsatLogRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertcommsatlogrequesta469doctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertcommsatlogrequest9200doctype");
 
     /**
      * Gets the "InsertCommsatLogRequest" element
@@ -58,7 +58,7 @@ public interface InsertCommsatLogRequestDocument extends org.apache.xmlbeans.Xml
          */
         SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(InsertCommsatLogRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertcommsatlogrequested31elemtype");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertcommsatlogrequestdac8elemtype");
 
         /**
          * Gets the "SdpOrderID" element

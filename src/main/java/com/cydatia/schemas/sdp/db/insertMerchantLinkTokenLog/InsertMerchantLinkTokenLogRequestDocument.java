@@ -33,7 +33,7 @@ public interface InsertMerchantLinkTokenLogRequestDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			InsertMerchantLinkTokenLogRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("insertmerchantlinktokenlogrequeste7afdoctype");
+			.resolveHandle("insertmerchantlinktokenlogrequest0486doctype");
 
 	/**
 	 * Gets the "insertMerchantLinkTokenLogRequest" element
@@ -65,7 +65,7 @@ public interface InsertMerchantLinkTokenLogRequestDocument extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				InsertMerchantLinkTokenLogRequest.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-				.resolveHandle("insertmerchantlinktokenlogrequest8f3aelemtype");
+				.resolveHandle("insertmerchantlinktokenlogrequestac11elemtype");
 
 		/**
 		 * Gets the "sdpOrderID" element

@@ -27,7 +27,7 @@ public interface ReqResLogRequestDocument extends XmlObject {
 	 * The schema type of this document, resolved from the compiled type system.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReqResLogRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reqreslogrequestbe60doctype");
+			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reqreslogrequest24f7doctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -190,7 +190,7 @@ public interface ReqResLogRequestDocument extends XmlObject {
 		 * The schema type of this element, resolved from the compiled type system.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReqResLogRequest.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reqreslogrequestbec9elemtype");
+				"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reqreslogrequest2560elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

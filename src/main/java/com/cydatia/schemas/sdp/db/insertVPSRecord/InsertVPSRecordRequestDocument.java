@@ -31,7 +31,7 @@ public abstract interface InsertVPSRecordRequestDocument
    * so the compiled schema type system must be on that loader's classpath or class initialisation
    * fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordrequestb8efdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordrequest3c78doctype");
   
   /**
    * Returns the root element; it is null until one is set or created, for example on a fresh
@@ -197,7 +197,7 @@ public abstract interface InsertVPSRecordRequestDocument
      * Resolved through the same compiled type system as the document type; the handle must match
      * the one in that system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordrequest5495elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordrequestd81eelemtype");
     
     public abstract String getVendorID();
     

@@ -29,7 +29,7 @@ public abstract interface InsertVPSRecordResponseDocument
    * Loaded through this interface's class loader when the interface initialises; if the compiled
    * type system or this handle cannot be found, class initialisation fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordresponsed5d1doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordresponse595adoctype");
   
   /**
    * Returns null until the root element is set or created.
@@ -191,7 +191,7 @@ public abstract interface InsertVPSRecordResponseDocument
     /**
      * Must resolve in the same compiled type system as the document type above.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordresponse206felemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertVPSRecordResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrecordresponsea3f8elemtype");
     
     /**
      * An absent element cannot be told apart here because the getter returns a primitive int; use

@@ -29,7 +29,7 @@ public interface InsertVPSRequestLinkLogRequestDocument extends XmlObject {
      * type system on its path, makes class initialisation fail before any factory method can run.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertVPSRequestLinkLogRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogrequeste32fdoctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogrequestcdb8doctype");
 
     /**
      * Gets the request element.
@@ -55,7 +55,7 @@ public interface InsertVPSRequestLinkLogRequestDocument extends XmlObject {
          * must stay in step with the same compiled type system.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertVPSRequestLinkLogRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogrequest435felemtype");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogrequest2de8elemtype");
 
         /**
          * Gets the request log ID element

@@ -29,7 +29,7 @@ public interface InsertVPSRequestLinkLogResponseDocument extends XmlObject {
      * runs.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertVPSRequestLinkLogResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogresponseea65doctype");
+            "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogresponsed4eedoctype");
 
     /**
      * Gets the response element.
@@ -55,7 +55,7 @@ public interface InsertVPSRequestLinkLogResponseDocument extends XmlObject {
          * same compiled type system as the document handle.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsertVPSRequestLinkLogResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogresponse0f0delemtype");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsrequestlinklogresponsef996elemtype");
 
         /**
          * Gets the row ID element

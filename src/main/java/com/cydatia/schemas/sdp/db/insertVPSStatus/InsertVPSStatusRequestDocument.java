@@ -19,7 +19,7 @@ public interface InsertVPSStatusRequestDocument extends XmlObject
      * use of this interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InsertVPSStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatusrequesta40fdoctype");
+        XmlBeans.typeSystemForClassLoader(InsertVPSStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatusrequest2798doctype");
     
     /**
      * Gets the "InsertVPSStatusRequest" element
@@ -48,7 +48,7 @@ public interface InsertVPSStatusRequestDocument extends XmlObject
          * document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertVPSStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatusrequestd516elemtype");
+            XmlBeans.typeSystemForClassLoader(InsertVPSStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatusrequest589felemtype");
         
         /**
          * Gets the "SDPID" element

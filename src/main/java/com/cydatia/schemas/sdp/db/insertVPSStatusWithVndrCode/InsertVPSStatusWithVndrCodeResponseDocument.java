@@ -9,7 +9,7 @@ public interface InsertVPSStatusWithVndrCodeResponseDocument extends org.apache.
 	 * loader; if it does not resolve, type loading fails when the interface is first initialised.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVPSStatusWithVndrCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatuswithvndrcoderesponseefc5doctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVPSStatusWithVndrCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatuswithvndrcoderesponse6dcedoctype");
 	
 	/**
 	 * Gets the "InsertVPSStatusWithVndrCodeResponse" element
@@ -38,7 +38,7 @@ public interface InsertVPSStatusWithVndrCodeResponseDocument extends org.apache.
 		 * type, not the document wrapping it.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVPSStatusWithVndrCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatuswithvndrcoderesponse6d5delemtype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVPSStatusWithVndrCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvpsstatuswithvndrcoderesponseeb66elemtype");
 		
 		/**
 		 * Gets the "RowID" element

@@ -29,7 +29,7 @@ public interface InsertVndrRequestLogRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InsertVndrRequestLogRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-            "insertvndrrequestlogrequest3d4bdoctype");
+            "insertvndrrequestlogrequest8762doctype");
 
     /**
      * Returns the single root element of this document. Callers must handle the case where the
@@ -61,7 +61,7 @@ public interface InsertVndrRequestLogRequestDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InsertVndrRequestLogRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-                "insertvndrrequestlogrequest42a4elemtype");
+                "insertvndrrequestlogrequest8cbbelemtype");
 
         /**
          * Gets the "VendorID" element

@@ -29,7 +29,7 @@ public interface InsertVndrRequestLogResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InsertVndrRequestLogResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-            "insertvndrrequestlogresponse479fdoctype");
+            "insertvndrrequestlogresponse91b6doctype");
 
     /**
      * Returns the response root, whose RowID carries the integer result.
@@ -59,7 +59,7 @@ public interface InsertVndrRequestLogResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InsertVndrRequestLogResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-                "insertvndrrequestlogresponse2530elemtype");
+                "insertvndrrequestlogresponse6f47elemtype");
 
         /**
          * Gets the "RowID" element

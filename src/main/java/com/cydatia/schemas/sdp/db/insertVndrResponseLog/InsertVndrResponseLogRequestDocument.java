@@ -15,7 +15,7 @@ public interface InsertVndrResponseLogRequestDocument extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVndrResponseLogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvndrresponselogrequestc14fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVndrResponseLogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvndrresponselogrequestba18doctype");
     
     /**
      * An XML InsertVndrResponseLogRequest.
@@ -29,7 +29,7 @@ public interface InsertVndrResponseLogRequestDocument extends XmlObject
          * shared by every instance.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVndrResponseLogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvndrresponselogrequest10e8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertVndrResponseLogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertvndrresponselogrequest09b1elemtype");
         
         /**
          * Gets the "VendorID" element

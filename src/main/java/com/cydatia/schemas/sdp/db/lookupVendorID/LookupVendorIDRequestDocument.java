@@ -20,7 +20,7 @@ public interface LookupVendorIDRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupVendorIDRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridrequest9bdddoctype");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridrequest0334doctype");
     
     /**
      * Gets the "LookupVendorIDRequest" element
@@ -50,7 +50,7 @@ public interface LookupVendorIDRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupVendorIDRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridrequest637felemtype");
+                    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridrequestcad6elemtype");
         
         /**
          * Gets the "ContractId" element

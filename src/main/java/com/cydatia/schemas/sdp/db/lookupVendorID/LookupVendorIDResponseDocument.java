@@ -19,7 +19,7 @@ public interface LookupVendorIDResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupVendorIDResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridresponsead3fdoctype");
+                "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridresponse1496doctype");
     
     /**
      * Gets the "LookupVendorIDResponse" element
@@ -49,7 +49,7 @@ public interface LookupVendorIDResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupVendorIDResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridresponsed2d9elemtype");
+                    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("lookupvendoridresponse3a30elemtype");
         
         /**
          * Gets the "VendorId" element

@@ -29,7 +29,7 @@ public interface RetrieveRetryStatusRequestDocument extends XmlObject {
 	 * fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveRetryStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("retrieveretrystatusrequestec8fdoctype");
+			.resolveHandle("retrieveretrystatusrequest8398doctype");
 
 	RetrieveRetryStatusRequest getRetrieveRetryStatusRequest();
 
@@ -43,7 +43,7 @@ public interface RetrieveRetryStatusRequestDocument extends XmlObject {
 		 * type but under its own handle.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveRetryStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-				.resolveHandle("retrieveretrystatusrequest86e2elemtype");
+				.resolveHandle("retrieveretrystatusrequest1debelemtype");
 
 		String getVendorID();
 

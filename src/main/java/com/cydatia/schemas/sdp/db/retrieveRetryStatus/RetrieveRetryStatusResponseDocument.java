@@ -28,7 +28,7 @@ public interface RetrieveRetryStatusResponseDocument extends XmlObject {
 	 * interface's class loader; a missing type system or handle makes every Factory call fail.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveRetryStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("retrieveretrystatusresponse176bdoctype");
+			.resolveHandle("retrieveretrystatusresponseae74doctype");
 
 	RetrieveRetryStatusResponse getRetrieveRetryStatusResponse();
 
@@ -42,7 +42,7 @@ public interface RetrieveRetryStatusResponseDocument extends XmlObject {
 		 * under its own handle.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveRetryStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-				.resolveHandle("retrieveretrystatusresponse7176elemtype");
+				.resolveHandle("retrieveretrystatusresponse087felemtype");
 
 		/**
 		 * Returns the element value as a Java boolean, so an absent value cannot be told apart

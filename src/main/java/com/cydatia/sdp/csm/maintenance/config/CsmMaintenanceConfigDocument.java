@@ -30,7 +30,7 @@ public interface CsmMaintenanceConfigDocument extends XmlObject {
    * fails with it.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CsmMaintenanceConfigDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("csmmaintenanceconfig5494doctype");
+      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("csmmaintenanceconfigeb9ddoctype");
 
   /**
    * Gets the "csmMaintenanceConfig" element.

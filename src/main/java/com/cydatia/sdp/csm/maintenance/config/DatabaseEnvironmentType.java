@@ -32,7 +32,7 @@ public interface DatabaseEnvironmentType extends XmlObject {
    * parsed.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatabaseEnvironmentType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("databaseenvironmenttypebd2ctype");
+      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("databaseenvironmenttype7415type");
 
   /**
    * Gets the "connectionString" element

@@ -29,7 +29,7 @@ public interface DatabaseEnvironmentsType extends XmlObject {
    * its result to this list type. If the handle cannot be resolved, class initialisation fails.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatabaseEnvironmentsType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("databaseenvironmentstype34a1type");
+      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("databaseenvironmentstypea7catype");
 
   /**
    * Gets a List of "databaseEnvironment" elements

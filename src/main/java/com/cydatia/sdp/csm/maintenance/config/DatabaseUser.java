@@ -28,7 +28,7 @@ public interface DatabaseUser extends XmlObject {
      * if that resource is missing from the classpath, the interface fails to initialise.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DatabaseUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("databaseuser2412type");
+            XmlBeans.typeSystemForClassLoader(DatabaseUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("databaseuserc73btype");
 
     String getName();
 

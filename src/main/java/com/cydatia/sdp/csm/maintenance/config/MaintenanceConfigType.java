@@ -27,7 +27,7 @@ public interface MaintenanceConfigType extends XmlObject {
      * must match the generated type system exactly or resolution fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaintenanceConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("maintenanceconfigtypef1c9type");
+            XmlBeans.typeSystemForClassLoader(MaintenanceConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("maintenanceconfigtype20b2type");
 
     /**
      * Returns null when the element is absent; check isSetDatabaseEnvironments before
