@@ -14,7 +14,7 @@ public interface SecureVaultRequestDocument extends org.apache.xmlbeans.XmlObjec
      * compiled schema type system or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureVaultRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("securevaultrequestf864doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureVaultRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("securevaultrequest14eddoctype");
     
     /**
      * Gets the "SecureVaultRequest" element
@@ -43,7 +43,7 @@ public interface SecureVaultRequestDocument extends org.apache.xmlbeans.XmlObjec
          * as the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureVaultRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("securevaultrequest7694elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureVaultRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("securevaultrequest931delemtype");
         
         /**
          * Gets the "BBYOrder" element

@@ -38,7 +38,7 @@ public interface SecureVaultResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SecureVaultResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-            "securevaultresponse4f9adoctype");
+            "securevaultresponse6c23doctype");
 
     /**
      * Gets the "SecureVaultResponse" element
@@ -76,7 +76,7 @@ public interface SecureVaultResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SecureVaultResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle(
-                	                "securevaultresponsef242elemtype");
+                	                "securevaultresponse0ecbelemtype");
 
         /**
          * Gets the "BBYOrder" element

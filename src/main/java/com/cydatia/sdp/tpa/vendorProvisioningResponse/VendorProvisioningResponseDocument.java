@@ -32,7 +32,7 @@ public interface VendorProvisioningResponseDocument extends XmlObject
      * this interface's class loader; if that resource or handle is missing, class initialization
      * fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VendorProvisioningResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "vendorprovisioningresponse1d8adoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VendorProvisioningResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "vendorprovisioningresponse0813doctype" );
     
     /**
      * Gets the "VendorProvisioningResponse" element
@@ -60,7 +60,7 @@ public interface VendorProvisioningResponseDocument extends XmlObject
          * Resolved the same way as the document type but with its own handle, so the element type
          * and the document type stay distinct schema types for parsing and validation.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VendorProvisioningResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "vendorprovisioningresponsed9d8elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VendorProvisioningResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem" ).resolveHandle( "vendorprovisioningresponsec461elemtype" );
         
         /**
          * Gets the "ServiceResult" element

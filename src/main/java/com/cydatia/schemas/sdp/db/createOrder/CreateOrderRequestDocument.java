@@ -248,7 +248,7 @@ public interface CreateOrderRequestDocument extends org.apache.xmlbeans.XmlObjec
             .typeSystemForClassLoader(
                     com.cydatia.schemas.sdp.db.createOrder.CreateOrderRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("createorderrequestb30fdoctype");
+            .resolveHandle("createorderrequest6318doctype");
 
     /**
      * Gets the "createOrderRequest" element
@@ -312,7 +312,7 @@ public interface CreateOrderRequestDocument extends org.apache.xmlbeans.XmlObjec
                 .typeSystemForClassLoader(
                         com.cydatia.schemas.sdp.db.createOrder.CreateOrderRequestDocument.CreateOrderRequest.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                .resolveHandle("createorderrequest4b36elemtype");
+                .resolveHandle("createorderrequestfb3felemtype");
 
         /**
          * Gets the "bbyOrder" element

@@ -239,7 +239,7 @@ public interface CreateOrderResponseDocument extends org.apache.xmlbeans.XmlObje
             .typeSystemForClassLoader(
                     com.cydatia.schemas.sdp.db.createOrder.CreateOrderResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("createorderresponse9613doctype");
+            .resolveHandle("createorderresponse461cdoctype");
 
     /**
      * Gets the "createOrderResponse" element
@@ -304,7 +304,7 @@ public interface CreateOrderResponseDocument extends org.apache.xmlbeans.XmlObje
                 .typeSystemForClassLoader(
                         com.cydatia.schemas.sdp.db.createOrder.CreateOrderResponseDocument.CreateOrderResponse.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                .resolveHandle("createorderresponseb8f2elemtype");
+                .resolveHandle("createorderresponse68fbelemtype");
 
         /**
          * Gets the "activationOrderID" element

@@ -20,7 +20,7 @@ public interface InsertExceptionRequestDocument extends XmlObject
      * this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InsertExceptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertexceptionrequestc08fdoctype");
+            XmlBeans.typeSystemForClassLoader(InsertExceptionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertexceptionrequest4418doctype");
 
     /**
      * Gets the "InsertExceptionRequest" element
@@ -50,7 +50,7 @@ public interface InsertExceptionRequestDocument extends XmlObject
          * InsertExceptionRequest breaks.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(InsertExceptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertexceptionrequest869aelemtype");
+                XmlBeans.typeSystemForClassLoader(InsertExceptionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("insertexceptionrequest0a23elemtype");
 
         /**
          * Gets the "RequestMessage" element

@@ -30,7 +30,7 @@ public interface RetrieveOrderRequestDocument extends XmlObject
      * ties new and parsed objects to the document type. The handle string is looked up as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetrieveOrderRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderrequest458fdoctype");
+        XmlBeans.typeSystemForClassLoader(RetrieveOrderRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderrequest1758doctype");
     
     /**
      * Gets the "retrieveOrderRequest" element
@@ -60,7 +60,7 @@ public interface RetrieveOrderRequestDocument extends XmlObject
          * outer one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RetrieveOrderRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderrequest98f6elemtype");
+            XmlBeans.typeSystemForClassLoader(RetrieveOrderRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderrequest6abfelemtype");
         
         /**
          * Gets the "searchCollection" element

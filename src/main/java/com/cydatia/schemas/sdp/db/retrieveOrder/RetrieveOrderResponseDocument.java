@@ -33,7 +33,7 @@ public interface RetrieveOrderResponseDocument extends XmlObject
      * passes this value, so results are typed as a retrieveOrderResponse document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetrieveOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderresponsefd93doctype");
+        XmlBeans.typeSystemForClassLoader(RetrieveOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderresponsecf5cdoctype");
     
     /**
      * Gets the "retrieveOrderResponse" element
@@ -62,7 +62,7 @@ public interface RetrieveOrderResponseDocument extends XmlObject
          * name type means this field, not the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RetrieveOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderresponse0fb2elemtype");
+            XmlBeans.typeSystemForClassLoader(RetrieveOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderresponsee17belemtype");
         
         /**
          * Gets the "BBYOrder" element

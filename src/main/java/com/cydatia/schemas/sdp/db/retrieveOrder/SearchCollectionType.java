@@ -30,7 +30,7 @@ public interface SearchCollectionType extends XmlObject
      * So this file has a single Factory, and the bare type inside it always means this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcollectiontype9282type");
+        XmlBeans.typeSystemForClassLoader(SearchCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcollectiontype644btype");
     
     /**
      * Gets the "search" element

@@ -30,7 +30,7 @@ public interface SearchType extends XmlObject {
      * SearchType fails at class initialisation rather than at parse time.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchtype8404type");
+            XmlBeans.typeSystemForClassLoader(SearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchtype55cdtype");
 
     /**
      * Gets the "SearchCriteria" element
@@ -234,7 +234,7 @@ public interface SearchType extends XmlObject {
          * restriction lives on this element type, not on the outer complex type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SearchType.SearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcriteriaf301elemtype");
+                XmlBeans.typeSystemForClassLoader(SearchType.SearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcriteriac4caelemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

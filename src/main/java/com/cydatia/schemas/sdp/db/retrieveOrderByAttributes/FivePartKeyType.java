@@ -24,7 +24,7 @@ public interface FivePartKeyType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.cydatia.schemas.sdp.db.retrieveOrderByAttributes.FivePartKeyType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("fivepartkeytypeb9f2type");
+    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("fivepartkeytype263btype");
 
   /**
    * Gets the "date" element

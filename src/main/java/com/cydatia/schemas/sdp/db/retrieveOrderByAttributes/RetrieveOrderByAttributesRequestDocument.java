@@ -23,7 +23,7 @@ public interface RetrieveOrderByAttributesRequestDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.cydatia.schemas.sdp.db.retrieveOrderByAttributes.RetrieveOrderByAttributesRequestDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesrequest7dcfdoctype");
+    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesrequestea18doctype");
 
   /**
    * Gets the "retrieveOrderByAttributesRequest" element
@@ -57,7 +57,7 @@ public interface RetrieveOrderByAttributesRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       com.cydatia.schemas.sdp.db.retrieveOrderByAttributes.RetrieveOrderByAttributesRequestDocument.RetrieveOrderByAttributesRequest.class
         .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesrequesta7e4elemtype");
+      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesrequest142delemtype");
 
     /**
      * Gets the "searchCollection" element

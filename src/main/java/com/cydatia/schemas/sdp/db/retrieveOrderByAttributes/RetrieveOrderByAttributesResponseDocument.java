@@ -24,7 +24,7 @@ public interface RetrieveOrderByAttributesResponseDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     com.cydatia.schemas.sdp.db.retrieveOrderByAttributes.RetrieveOrderByAttributesResponseDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesresponse9eefdoctype");
+    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesresponse0b38doctype");
 
   /**
    * Gets the "retrieveOrderByAttributesResponse" element
@@ -58,7 +58,7 @@ public interface RetrieveOrderByAttributesResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       com.cydatia.schemas.sdp.db.retrieveOrderByAttributes.RetrieveOrderByAttributesResponseDocument.RetrieveOrderByAttributesResponse.class
         .getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesresponseac3celemtype");
+      "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrieveorderbyattributesresponse1885elemtype");
 
     /**
      * Gets a List of "BBYOrder" elements

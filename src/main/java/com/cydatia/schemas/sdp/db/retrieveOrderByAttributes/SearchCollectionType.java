@@ -17,7 +17,7 @@ public interface SearchCollectionType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.cydatia.schemas.sdp.db.retrieveOrderByAttributes.SearchCollectionType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcollectiontype84b0type");
+			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcollectiontypef0f9type");
 
 	/**
 	 * Returns null when no SearchCriteria child is present; nothing is created on read.

@@ -16,7 +16,7 @@ public interface SearchCriteriaType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.cydatia.schemas.sdp.db.retrieveOrderByAttributes.SearchCriteriaType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcriteriatype0db1type");
+			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("searchcriteriatype79fatype");
 
 	/**
 	 * Returns null when there is no FivePartKey child; this interface offers no isSet or unset for

@@ -13,7 +13,7 @@ public interface RetrieveTemplateIDByDigitalAttrRequestDocument extends org.apac
      * there, initialization fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrrequeste8efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrrequest3a78doctype");
     
     /**
      * Gets the "RetrieveTemplateIDByDigitalAttrRequest" element
@@ -42,7 +42,7 @@ public interface RetrieveTemplateIDByDigitalAttrRequestDocument extends org.apac
          * class loader and its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrrequest1305elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrrequest648eelemtype");
         
         /**
          * Gets the "MasterVendorId" element

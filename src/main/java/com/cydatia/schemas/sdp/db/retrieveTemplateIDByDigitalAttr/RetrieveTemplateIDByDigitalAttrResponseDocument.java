@@ -18,7 +18,7 @@ public interface RetrieveTemplateIDByDigitalAttrResponseDocument extends XmlObje
      * initialization fails and every Factory call with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrresponsec0b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrresponse123adoctype");
     
     /**
      * Gets the "RetrieveTemplateIDByDigitalAttrResponse" element
@@ -48,7 +48,7 @@ public interface RetrieveTemplateIDByDigitalAttrResponseDocument extends XmlObje
          * recompiled.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrresponseddbfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDByDigitalAttrResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbydigitalattrresponse2f48elemtype");
         
         /**
          * Gets the "TemplateID" element

@@ -14,7 +14,7 @@ public interface RetrieveTemplateIDBySKURequestDocument extends org.apache.xmlbe
      * element's name, and must stay as it is.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKURequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskurequestbe6fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKURequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskurequesta8f8doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -152,7 +152,7 @@ public interface RetrieveTemplateIDBySKURequestDocument extends org.apache.xmlbe
          * above. Swapping the two would bind instances to the wrong type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKURequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskurequestc079elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKURequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskurequestab02elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface RetrieveTemplateIDBySKUResponseDocument extends XmlObject {
      * this class's loader. If the handle string or the schema resources on the classpath don't
      * match, loading fails before any instance can exist.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKUResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskuresponse7c99doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKUResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskuresponse6722doctype");
 
     /**
      * Returns null when the document has no root element yet; it never creates one.
@@ -53,7 +53,7 @@ public interface RetrieveTemplateIDBySKUResponseDocument extends XmlObject {
      * schema namespace.
      */
     public interface RetrieveTemplateIDBySKUResponse extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKUResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskuresponse349belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveTemplateIDBySKUResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievetemplateidbyskuresponse1f24elemtype");
 
         /**
          * Null when the TemplateID element is absent, so null and an empty string mean different

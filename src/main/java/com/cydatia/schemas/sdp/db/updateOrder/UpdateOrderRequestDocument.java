@@ -10,7 +10,7 @@ public interface UpdateOrderRequestDocument extends org.apache.xmlbeans.XmlObjec
      * this interface's own class loader. If that type system resource is missing from the class
      * path, class initialization fails and every use of this type fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderrequestc0efdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderrequest70f8doctype");
 
     /**
      * Returns the root element, or null when the document has no such element yet, as in a
@@ -160,7 +160,7 @@ public interface UpdateOrderRequestDocument extends org.apache.xmlbeans.XmlObjec
      * with a get, set and addNew method.
      */
     public static interface UpdateOrderRequest extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderrequest75a9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderrequest25b2elemtype");
 
         /**
          * Returns null when the order element is absent.

@@ -10,7 +10,7 @@ public interface UpdateOrderResponseDocument extends org.apache.xmlbeans.XmlObje
      * schema type system resource makes class initialization fail, so the type cannot be used at
      * all.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderresponseba79doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderresponse6a82doctype");
 
     /**
      * Returns null until a root element has been parsed or added.
@@ -148,7 +148,7 @@ public interface UpdateOrderResponseDocument extends org.apache.xmlbeans.XmlObje
      * of the update.
      */
     public static interface UpdateOrderResponse extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderresponse212belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updateorderresponsed134elemtype");
 
         /**
          * Returns null when the response carries no service result.

@@ -15,7 +15,7 @@ public interface ConditionsType extends XmlObject
      * interface's class loader; if that resource is missing, loading the class fails.
      */
     public static final SchemaType type =
-        XmlBeans.typeSystemForClassLoader(ConditionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("conditionstype18edtype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(ConditionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("conditionstype7104type");
     
     /**
      * Gets the vendor ID

@@ -15,7 +15,7 @@ public interface DataType extends XmlObject
      * the interface unusable.
      */
     public static final SchemaType type =
-        XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("datatype59fbtype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("datatypeb212type");
     
     /**
      * Gets the key code
@@ -88,7 +88,7 @@ public interface DataType extends XmlObject
          * The status has its own schema type handle, separate from the enclosing DataType.
          */
         public static final SchemaType type =
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("status0529elemtype");
+            (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("status5d40elemtype");
         
         /**
          * Returns the stored value as its enum constant, for comparison by identity.

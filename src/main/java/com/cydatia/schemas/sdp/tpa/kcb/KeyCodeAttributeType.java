@@ -13,7 +13,7 @@ public interface KeyCodeAttributeType extends org.apache.xmlbeans.XmlObject
      * system fails here before any instance or parse is possible.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyCodeAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("keycodeattributetype0055type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyCodeAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("keycodeattributetype586ctype");
     
     /**
      * Gets the name

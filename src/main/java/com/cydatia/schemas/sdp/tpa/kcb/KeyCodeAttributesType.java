@@ -13,7 +13,7 @@ public interface KeyCodeAttributesType extends org.apache.xmlbeans.XmlObject
      * fails here first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyCodeAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("keycodeattributestype6954type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyCodeAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("keycodeattributestypec16btype");
     
     /**
      * Gets a list of all "attribute" elements

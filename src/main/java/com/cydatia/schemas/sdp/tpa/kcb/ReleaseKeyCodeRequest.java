@@ -13,7 +13,7 @@ public interface ReleaseKeyCodeRequest extends org.apache.xmlbeans.XmlObject
      * fails here first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderequest0607type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderequest5e1etype");
     
     /**
      * Gets the vendor ID

@@ -27,7 +27,7 @@ public interface ReleaseKeyCodeRequestDocument extends XmlObject {
      * interface; if the compiled schema type system is missing from that loader, initialization
      * fails and every Factory method becomes unusable.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderequest0c17doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderequest642edoctype");
 
     /**
      * Returns the root request element, or null when the document has no root yet, as with a

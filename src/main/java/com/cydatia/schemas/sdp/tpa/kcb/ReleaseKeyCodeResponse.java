@@ -29,7 +29,7 @@ public interface ReleaseKeyCodeResponse extends XmlObject {
      * Resolved once at class load from the compiled schema type system on this interface's class
      * loader; a missing type system makes every Factory call fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderesponse3739type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderesponse8f50type");
 
     /**
      * Returns null when the service result element is absent, for example in a new instance that

@@ -26,7 +26,7 @@ public interface ReleaseKeyCodeResponseDocument extends XmlObject {
      * Resolved once when the interface is initialized; the schema type system must be on this
      * interface's class loader or the Factory methods cannot be used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderesponsef329doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReleaseKeyCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("releasekeycoderesponse4b40doctype");
 
     /**
      * Returns null until a root response element exists, for instance on a new empty document.

@@ -20,7 +20,7 @@ public interface ReserveKeyCodeRequest extends XmlObject
      * factory method below creates or parses against this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReserveKeyCodeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservekeycoderequest2872type");
+        XmlBeans.typeSystemForClassLoader(ReserveKeyCodeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservekeycoderequest8089type");
     /**
      * Gets the "OrderID" element
      */
@@ -159,7 +159,7 @@ public interface ReserveKeyCodeRequest extends XmlObject
     public interface Status extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("status9804elemtype");
+            XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("statusf01belemtype");
 
         /**
          * The current value as its shared enum object, to be compared with == against the

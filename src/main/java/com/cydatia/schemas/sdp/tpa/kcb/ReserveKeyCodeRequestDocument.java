@@ -19,7 +19,7 @@ public interface ReserveKeyCodeRequestDocument extends XmlObject
      * system cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReserveKeyCodeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservekeycoderequest2e82doctype");
+        XmlBeans.typeSystemForClassLoader(ReserveKeyCodeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservekeycoderequest8699doctype");
     /**
      * Gets the "reserveKeyCodeRequest" element
      */

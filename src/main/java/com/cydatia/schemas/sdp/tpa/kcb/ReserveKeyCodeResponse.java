@@ -19,7 +19,7 @@ public interface ReserveKeyCodeResponse extends XmlObject
      * this class loader, or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReserveKeyCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservekeycoderesponse622etype");
+        XmlBeans.typeSystemForClassLoader(ReserveKeyCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservekeycoderesponseba45type");
     /**
      * Gets the "serviceResult" element
      */

@@ -30,7 +30,7 @@ public interface ReserveKeyCodeResponseDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReserveKeyCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("reservekeycoderesponse1e1edoctype");
+			.resolveHandle("reservekeycoderesponse7635doctype");
 
 	/**
 	 * Returns the wrapped response element; on a document built by newInstance this stays empty

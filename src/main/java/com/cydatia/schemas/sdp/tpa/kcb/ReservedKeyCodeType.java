@@ -29,7 +29,7 @@ public interface ReservedKeyCodeType extends XmlObject
 	 * type system makes class initialisation fail, taking every Factory method with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReservedKeyCodeType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservedkeycodetype57b3type");
+			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("reservedkeycodetypeafcatype");
 
 	/**
 	 * Plain Java view of the text value.

@@ -30,7 +30,7 @@ public interface UpdateKeyCodeRequest extends XmlObject
 	 * Factory call.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateKeyCodeRequest.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updatekeycoderequestff53type");
+			"schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updatekeycoderequest576atype");
 
 	public ConditionsType getConditions();
 

@@ -14,7 +14,7 @@ public interface UpdateKeyCodeRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateKeyCodeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("updatekeycoderequestf743doctype");
+            .resolveHandle("updatekeycoderequest4f5adoctype");
 
     /**
      * Returns the single root element of this document. Code that reads a freshly created document

@@ -12,7 +12,7 @@ public interface UpdateKeyCodeResponse extends XmlObject
      * this class loader makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateKeyCodeResponse.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updatekeycoderesponse676dtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("updatekeycoderesponsebf84type");
 
     /**
      * The service result is a child element from a separate schema namespace. The other properties

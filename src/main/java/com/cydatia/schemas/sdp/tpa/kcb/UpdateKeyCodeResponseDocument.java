@@ -13,7 +13,7 @@ public interface UpdateKeyCodeResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateKeyCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-            .resolveHandle("updatekeycoderesponse6d7ddoctype");
+            .resolveHandle("updatekeycoderesponsec594doctype");
 
     /**
      * Gets the "updateKeyCodeResponse" element

@@ -1,5 +1,6 @@
 package com.cydatia.schemas.sdp.tpa.kcb.impl;
 
+import com.accenture.xml.sdp.bby.serviceResult.ServiceResult;
 import com.cydatia.schemas.sdp.tpa.kcb.ReleaseKeyCodeResponse;
 
 import javax.xml.namespace.QName;
@@ -20,6 +21,7 @@ public class ReleaseKeyCodeResponseImpl extends XmlComplexContentImpl implements
     /**
      * These qualified names must match the schema exactly, because every lookup below uses them.
      */
+    private static final QName SERVICE_RESULT_QNAME = new QName("xml.accenture.com/sdp/bby/ServiceResult", "ServiceResult");
     private static final QName VENDOR_ID_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "VendorID");
     private static final QName KEY_CODE_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "KeyCode");
     private static final QName ORDER_ID_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "OrderID");
@@ -30,6 +32,56 @@ public class ReleaseKeyCodeResponseImpl extends XmlComplexContentImpl implements
         super(sType);
     }
 
+
+    /**
+     * Gets the "ServiceResult" element
+     */
+    public ServiceResult getServiceResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ServiceResult target = null;
+            target = (ServiceResult)get_store().find_element_user(SERVICE_RESULT_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "ServiceResult" element
+     */
+    public void setServiceResult(ServiceResult serviceResult)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ServiceResult target = null;
+            target = (ServiceResult)get_store().find_element_user(SERVICE_RESULT_QNAME, 0);
+            if (target == null)
+            {
+                target = (ServiceResult)get_store().add_element_user(SERVICE_RESULT_QNAME);
+            }
+            target.set(serviceResult);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "ServiceResult" element
+     */
+    public ServiceResult addNewServiceResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ServiceResult target = null;
+            target = (ServiceResult)get_store().add_element_user(SERVICE_RESULT_QNAME);
+            return target;
+        }
+    }
 
     /**
      * Gets the "VendorID" element

@@ -19,12 +19,13 @@ public class ReserveKeyCodeRequestImpl extends XmlComplexContentImpl implements 
 {
 
     /**
-     * All four names share one namespace, and each must match the schema for lookups to find its
+     * All five names share one namespace, and each must match the schema for lookups to find its
      * element.
      */
     private static final QName ORDER_ID_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "OrderID");
     private static final QName VENDOR_ID_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "VendorID");
     private static final QName PRODUCT_SKU_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "ProductSKU");
+    private static final QName MASTER_ITEM_ID_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "MasterItemId");
     private static final QName STATUS_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "Status");
 
 
@@ -245,6 +246,122 @@ public class ReserveKeyCodeRequestImpl extends XmlComplexContentImpl implements 
                 target = (XmlString)get_store().add_element_user(PRODUCT_SKU_QNAME);
             }
             target.set(productSKU);
+        }
+    }
+
+    /**
+     * True if has "ProductSKU" element
+     */
+    public boolean isSetProductSKU()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PRODUCT_SKU_QNAME) != 0;
+        }
+    }
+
+    /**
+     * Unsets the "ProductSKU" element
+     */
+    public void unsetProductSKU()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PRODUCT_SKU_QNAME, 0);
+        }
+    }
+
+    /**
+     * Gets the "MasterItemId" element
+     */
+    public String getMasterItemId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MASTER_ITEM_ID_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "MasterItemId" element
+     */
+    public XmlString xgetMasterItemId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASTER_ITEM_ID_QNAME, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "MasterItemId" element
+     */
+    public boolean isSetMasterItemId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(MASTER_ITEM_ID_QNAME) != 0;
+        }
+    }
+
+    /**
+     * Sets the "MasterItemId" element
+     */
+    public void setMasterItemId(String masterItemId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MASTER_ITEM_ID_QNAME, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(MASTER_ITEM_ID_QNAME);
+            }
+            target.setStringValue(masterItemId);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "MasterItemId" element
+     */
+    public void xsetMasterItemId(XmlString masterItemId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MASTER_ITEM_ID_QNAME, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(MASTER_ITEM_ID_QNAME);
+            }
+            target.set(masterItemId);
+        }
+    }
+
+    /**
+     * Unsets the "MasterItemId" element
+     */
+    public void unsetMasterItemId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(MASTER_ITEM_ID_QNAME, 0);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.cydatia.schemas.sdp.tpa.kcb.impl;
 
+import com.accenture.xml.sdp.bby.serviceResult.ServiceResult;
 import com.cydatia.schemas.sdp.tpa.kcb.ReserveKeyCodeResponse;
 import com.cydatia.schemas.sdp.tpa.kcb.ReservedKeyCodeType;
 
@@ -17,8 +18,9 @@ public class ReserveKeyCodeResponseImpl extends XmlComplexContentImpl implements
 {
 
     /**
-     * The qualified name must match the schema, because the KeyCode lookups depend on it.
+     * The qualified names must match the schema, because the lookups depend on them.
      */
+    private static final QName SERVICE_RESULT_QNAME = new QName("xml.accenture.com/sdp/bby/ServiceResult", "ServiceResult");
     private static final QName KEY_CODE_QNAME = new QName("http://schemas.cydatia.com/sdp/tpa/kcb", "KeyCode");
 
 
@@ -27,6 +29,56 @@ public class ReserveKeyCodeResponseImpl extends XmlComplexContentImpl implements
         super(sType);
     }
 
+
+    /**
+     * Gets the "ServiceResult" element
+     */
+    public ServiceResult getServiceResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ServiceResult target = null;
+            target = (ServiceResult)get_store().find_element_user(SERVICE_RESULT_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "ServiceResult" element
+     */
+    public void setServiceResult(ServiceResult serviceResult)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ServiceResult target = null;
+            target = (ServiceResult)get_store().find_element_user(SERVICE_RESULT_QNAME, 0);
+            if (target == null)
+            {
+                target = (ServiceResult)get_store().add_element_user(SERVICE_RESULT_QNAME);
+            }
+            target.set(serviceResult);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "ServiceResult" element
+     */
+    public ServiceResult addNewServiceResult()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ServiceResult target = null;
+            target = (ServiceResult)get_store().add_element_user(SERVICE_RESULT_QNAME);
+            return target;
+        }
+    }
 
     /**
      * Gets the "KeyCode" element
