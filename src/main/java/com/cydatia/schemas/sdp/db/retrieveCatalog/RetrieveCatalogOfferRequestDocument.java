@@ -32,7 +32,7 @@ public interface RetrieveCatalogOfferRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RetrieveCatalogOfferRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-			.resolveHandle("retrievecatalogofferrequest313bdoctype");
+			.resolveHandle("retrievecatalogofferrequestb4c4doctype");
 
 	/**
 	 * Gets the "RetrieveCatalogOfferRequest" element
@@ -64,7 +64,7 @@ public interface RetrieveCatalogOfferRequestDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						RetrieveCatalogOfferRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-				.resolveHandle("retrievecatalogofferrequest06f7elemtype");
+				.resolveHandle("retrievecatalogofferrequest8a80elemtype");
 
 		/**
 		 * Gets the "MasterVendorId" element

@@ -14,7 +14,7 @@ public interface RetrieveCatalogOfferResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(RetrieveCatalogOfferResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievecatalogofferresponse9e1ddoctype");
+                    "schemaorg_apache_xmlbeans.system.SchemaTypeSystem").resolveHandle("retrievecatalogofferresponse21a6doctype");
 
     /**
      * Gets the "RetrieveCatalogOfferResponse" element
@@ -46,7 +46,7 @@ public interface RetrieveCatalogOfferResponseDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(RetrieveCatalogOfferResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                        .resolveHandle("retrievecatalogofferresponse7f61elemtype");
+                        .resolveHandle("retrievecatalogofferresponse02eaelemtype");
 
         /**
          * Gets the "VendorOffer" element

@@ -30,7 +30,7 @@ public interface RetrieveCatalogOfferBySKURequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCatalogOfferBySKURequestDocument.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-        .resolveHandle("retrievecatalogofferbyskurequestc201doctype");
+        .resolveHandle("retrievecatalogofferbyskurequest0c18doctype");
 
 
     /**
@@ -60,7 +60,7 @@ public interface RetrieveCatalogOfferBySKURequestDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCatalogOfferBySKURequest.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                .resolveHandle("retrievecatalogofferbyskurequestd1e5elemtype");
+                .resolveHandle("retrievecatalogofferbyskurequest1bfcelemtype");
 
 
         /**

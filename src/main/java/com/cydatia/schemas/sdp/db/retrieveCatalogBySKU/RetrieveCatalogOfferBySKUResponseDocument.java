@@ -32,7 +32,7 @@ public interface RetrieveCatalogOfferBySKUResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCatalogOfferBySKUResponseDocument.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-        .resolveHandle("retrievecatalogofferbyskuresponse8eb3doctype");
+        .resolveHandle("retrievecatalogofferbyskuresponsed8cadoctype");
 
 
     /**
@@ -62,7 +62,7 @@ public interface RetrieveCatalogOfferBySKUResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCatalogOfferBySKUResponse.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.SchemaTypeSystem")
-                .resolveHandle("retrievecatalogofferbyskuresponse361felemtype");
+                .resolveHandle("retrievecatalogofferbyskuresponse8036elemtype");
 
 
         /**
