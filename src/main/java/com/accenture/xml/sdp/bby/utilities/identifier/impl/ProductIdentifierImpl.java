@@ -40,12 +40,12 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
             // Fails if this object has been removed from its document, so a detached instance is
             // never read or written.
             this.check_orphaned();
-            SimpleValue xstring = null;
-            xstring = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
-            if (xstring == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
+            if (target == null) {
                 return null;
             }
-            return xstring.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -65,15 +65,15 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
      * Overwrites the first Name element if one exists. Otherwise it appends a new one, so repeated
      * calls never create duplicates.
      */
-    public void setName(final String xstring) {
+    public void setName(final String name) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue xcustomer = null;
-            xcustomer = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
-            if (xcustomer == null) {
-                xcustomer = (SimpleValue)this.get_store().add_element_user(ProductIdentifierImpl.NAME$0);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_element_user(ProductIdentifierImpl.NAME$0);
             }
-           xcustomer.setStringValue(xstring);
+           target.setStringValue(name);
         }
     }
     
@@ -97,12 +97,12 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
     public String getConnect4CatalogueID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue xSimpleValue = null;
-            xSimpleValue = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
-            if (xSimpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
+            if (target == null) {
                 return null;
             }
-            return xSimpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
    
@@ -118,15 +118,15 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
      * Find-then-add keeps at most one element created through this setter. Any existing first
      * element is reused in place.
      */
-    public void setConnect4CatalogueID(final String xSimpleValue) {
+    public void setConnect4CatalogueID(final String connect4CatalogueID) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
-            if (xtarget == null) {
-                xtarget = (SimpleValue)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2);
             }
-            xtarget.setStringValue(xSimpleValue);
+            target.setStringValue(connect4CatalogueID);
         }
     }
     
@@ -146,12 +146,12 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
     public String getConnect4ProductSubscriptionID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue xSimpleValue = null;
-            xSimpleValue = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
-            if (xSimpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
+            if (target == null) {
                 return null;
             }
-            return xSimpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -166,15 +166,15 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
     /**
      * Updates the first Connect4ProductSubscriptionID element, creating it only when none exists.
      */
-    public void setConnect4ProductSubscriptionID(final String xSimpleValue) {
+    public void setConnect4ProductSubscriptionID(final String connect4ProductSubscriptionID) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue xtarget = null;
-            xtarget = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
-            if (xtarget == null) {
-                xtarget = (SimpleValue)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4);
             }
-            xtarget.setStringValue(xSimpleValue);
+            target.setStringValue(connect4ProductSubscriptionID);
         }
     }
     
@@ -302,9 +302,9 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
 	public XmlString xgetName() {
 		 synchronized (this.monitor()) {
 	            this.check_orphaned();
-	            XmlString xstring = null;
-	            xstring = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
-	            return xstring;
+	            XmlString target = null;
+	            target = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
+	            return target;
 	        }
 		
 	}
@@ -313,13 +313,13 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
 	public void xsetName(XmlString name) {
 		 synchronized (this.monitor()) {
 	            this.check_orphaned();
-	            XmlString xstring = null;
-	            	xstring = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
+	            XmlString target = null;
+	            	target = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.NAME$0, 0);
 	           
-	            if (xstring == null) {
-	               xstring= (XmlString)this.get_store().add_element_user(ProductIdentifierImpl.NAME$0);
+	            if (target == null) {
+	               target= (XmlString)this.get_store().add_element_user(ProductIdentifierImpl.NAME$0);
 	            }
-	            xstring.set(name);
+	            target.set(name);
 	        }
 
 		
@@ -329,12 +329,12 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
 	public void xsetConnect4CatalogueID(XmlString catalogueId) {
 		  synchronized (this.monitor()) {
 	            this.check_orphaned();
-	            XmlString xtarget = null;
-	            xtarget = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
-	            if (xtarget == null) {
-	                xtarget = (XmlString)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2);
+	            XmlString target = null;
+	            target = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
+	            if (target == null) {
+	                target = (XmlString)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2);
 	            }
-	            xtarget.set(catalogueId);
+	            target.set(catalogueId);
 	        }
 		
 	}
@@ -343,9 +343,9 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
 	public XmlString xgetConnect4CatalogueID() {
 		 synchronized (this.monitor()) {
 	            this.check_orphaned();
-	            XmlString xSimpleValue = null;
-	            xSimpleValue = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
-	            return xSimpleValue;
+	            XmlString target = null;
+	            target = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4CATALOGUEID$2, 0);
+	            return target;
 	        }
 		
 	}
@@ -354,9 +354,9 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
 	public XmlString xgetConnect4ProductSubscriptionID() {
 		synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xSimpleValue = null;
-            xSimpleValue = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
-            return xSimpleValue;
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
+            return target;
         }
 		
 	}
@@ -367,12 +367,12 @@ public class ProductIdentifierImpl extends XmlComplexContentImpl implements Prod
 		
 		 synchronized (this.monitor()) {
 	            this.check_orphaned();
-	            XmlString xtarget = null;
-	            xtarget = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
-	            if (xtarget == null) {
-	                xtarget = (XmlString)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4);
+	            XmlString target = null;
+	            target = (XmlString)this.get_store().find_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4, 0);
+	            if (target == null) {
+	                target = (XmlString)this.get_store().add_element_user(ProductIdentifierImpl.CONNECT4PRODUCTSUBSCRIPTIONID$4);
 	            }
-	            xtarget.set(subscriptionId);
+	            target.set(subscriptionId);
 	        }
 		
 	}
