@@ -54,9 +54,9 @@ public interface VendorOfferInstallationDate1 extends XmlObject {
    * Replaces every existing InstallationDate child with the given array's contents, in array
    * order.
    */
-  void setInstallationDateArray(InstallationDate[] x0);
+  void setInstallationDateArray(InstallationDate[] installationDateArray);
 
-  void setInstallationDateArray(int i, InstallationDate x);
+  void setInstallationDateArray(int i, InstallationDate installationDate);
 
   /**
    * Inserts an empty element so that it becomes index i; later elements shift up by one.
@@ -75,9 +75,9 @@ public interface VendorOfferInstallationDate1 extends XmlObject {
    */
   XmlString xgetVendorOfferID();
 
-  void setVendorOfferID(String x0);
+  void setVendorOfferID(String vendorOfferID);
 
-  void xsetVendorOfferID(XmlString x0);
+  void xsetVendorOfferID(XmlString vendorOfferID);
 
   /**
    * Static entry points that create or parse documents of this type with the context type loader;
