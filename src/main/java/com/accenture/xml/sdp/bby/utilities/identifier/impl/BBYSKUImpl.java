@@ -313,7 +313,7 @@ public class BBYSKUImpl extends XmlComplexContentImpl implements BBYSKU
                 int i = 0, len = targetList.size();
                 while (i < len)
                 {
-                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = targetList.get(i).getStringValue();
                     i++;
                 }
                 return result;
