@@ -38,7 +38,7 @@ public interface BankAccount extends XmlObject {
 	 */
 	Name getAccountOwner();
 
-	void setAccountOwner(Name paramName);
+	void setAccountOwner(Name accountOwner);
 
 	/**
 	 * Always appends a new AccountOwner element, even if one already exists, and returns it for
@@ -58,17 +58,17 @@ public interface BankAccount extends XmlObject {
 	 */
 	XmlLong xgetAccountNumber();
 
-	void setAccountNumber(long paramLong);
+	void setAccountNumber(long accountNumber);
 
-	void xsetAccountNumber(XmlLong paramXmlLong);
+	void xsetAccountNumber(XmlLong accountNumber);
 
 	long getRoutingNumber();
 
 	XmlLong xgetRoutingNumber();
 
-	void setRoutingNumber(long paramLong);
+	void setRoutingNumber(long routingNumber);
 
-	void xsetRoutingNumber(XmlLong paramXmlLong);
+	void xsetRoutingNumber(XmlLong routingNumber);
 
 	/**
 	 * Returns null when the Type element is absent.
@@ -77,9 +77,9 @@ public interface BankAccount extends XmlObject {
 
 	XmlString xgetType();
 
-	void setType(String paramString);
+	void setType(String type);
 
-	void xsetType(XmlString paramXmlString);
+	void xsetType(XmlString type);
 
 	/**
 	 * Returns 0 when the element is absent, like the other long getters.
@@ -88,9 +88,9 @@ public interface BankAccount extends XmlObject {
 
 	XmlLong xgetAccountCheckNumber();
 
-	void setAccountCheckNumber(long paramLong);
+	void setAccountCheckNumber(long accountCheckNumber);
 
-	void xsetAccountCheckNumber(XmlLong paramXmlLong);
+	void xsetAccountCheckNumber(XmlLong accountCheckNumber);
 
 	/**
 	 * Every factory method builds or parses against BankAccount.type through the context type
