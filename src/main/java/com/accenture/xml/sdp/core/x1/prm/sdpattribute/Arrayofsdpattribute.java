@@ -118,34 +118,34 @@ public interface Arrayofsdpattribute extends XmlObject
             return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(file, Arrayofsdpattribute.type, options);
         }
 
-        public static Arrayofsdpattribute parse(final URL file) throws XmlException, IOException
+        public static Arrayofsdpattribute parse(final URL u) throws XmlException, IOException
         {
-            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(file, Arrayofsdpattribute.type, null);
+            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(u, Arrayofsdpattribute.type, null);
         }
 
-        public static Arrayofsdpattribute parse(final URL file, final XmlOptions options) throws XmlException, IOException
+        public static Arrayofsdpattribute parse(final URL u, final XmlOptions options) throws XmlException, IOException
         {
-            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(file, Arrayofsdpattribute.type, options);
+            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(u, Arrayofsdpattribute.type, options);
         }
 
-        public static Arrayofsdpattribute parse(final InputStream file) throws XmlException, IOException
+        public static Arrayofsdpattribute parse(final InputStream is) throws XmlException, IOException
         {
-            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(file, Arrayofsdpattribute.type, null);
+            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(is, Arrayofsdpattribute.type, null);
         }
 
-        public static Arrayofsdpattribute parse(final InputStream file, final XmlOptions options) throws XmlException, IOException
+        public static Arrayofsdpattribute parse(final InputStream is, final XmlOptions options) throws XmlException, IOException
         {
-            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(file, Arrayofsdpattribute.type, options);
+            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(is, Arrayofsdpattribute.type, options);
         }
 
-        public static Arrayofsdpattribute parse(final Reader file) throws XmlException, IOException
+        public static Arrayofsdpattribute parse(final Reader r) throws XmlException, IOException
         {
-            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(file, Arrayofsdpattribute.type, null);
+            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(r, Arrayofsdpattribute.type, null);
         }
 
-        public static Arrayofsdpattribute parse(final Reader file, final XmlOptions options) throws XmlException, IOException
+        public static Arrayofsdpattribute parse(final Reader r, final XmlOptions options) throws XmlException, IOException
         {
-            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(file, Arrayofsdpattribute.type, options);
+            return (Arrayofsdpattribute) XmlBeans.getContextTypeLoader().parse(r, Arrayofsdpattribute.type, options);
         }
 
         public static Arrayofsdpattribute parse(final XMLStreamReader sr) throws XmlException

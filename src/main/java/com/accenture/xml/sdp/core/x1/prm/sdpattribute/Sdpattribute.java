@@ -296,34 +296,34 @@ public interface Sdpattribute extends XmlObject
             return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(file, Sdpattribute.type, options);
         }
 
-        public static Sdpattribute parse(final URL file) throws XmlException, IOException
+        public static Sdpattribute parse(final URL u) throws XmlException, IOException
         {
-            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(file, Sdpattribute.type, null);
+            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(u, Sdpattribute.type, null);
         }
 
-        public static Sdpattribute parse(final URL file, final XmlOptions options) throws XmlException, IOException
+        public static Sdpattribute parse(final URL u, final XmlOptions options) throws XmlException, IOException
         {
-            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(file, Sdpattribute.type, options);
+            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(u, Sdpattribute.type, options);
         }
 
-        public static Sdpattribute parse(final InputStream file) throws XmlException, IOException
+        public static Sdpattribute parse(final InputStream is) throws XmlException, IOException
         {
-            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(file, Sdpattribute.type, null);
+            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(is, Sdpattribute.type, null);
         }
 
-        public static Sdpattribute parse(final InputStream file, final XmlOptions options) throws XmlException, IOException
+        public static Sdpattribute parse(final InputStream is, final XmlOptions options) throws XmlException, IOException
         {
-            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(file, Sdpattribute.type, options);
+            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(is, Sdpattribute.type, options);
         }
 
-        public static Sdpattribute parse(final Reader file) throws XmlException, IOException
+        public static Sdpattribute parse(final Reader r) throws XmlException, IOException
         {
-            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(file, Sdpattribute.type, null);
+            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(r, Sdpattribute.type, null);
         }
 
-        public static Sdpattribute parse(final Reader file, final XmlOptions options) throws XmlException, IOException
+        public static Sdpattribute parse(final Reader r, final XmlOptions options) throws XmlException, IOException
         {
-            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(file, Sdpattribute.type, options);
+            return (Sdpattribute) XmlBeans.getContextTypeLoader().parse(r, Sdpattribute.type, options);
         }
 
         public static Sdpattribute parse(final XMLStreamReader sr) throws XmlException
