@@ -156,30 +156,30 @@ public interface Arrayofsdprole extends org.apache.xmlbeans.XmlObject {
          * The stream is read as raw bytes, so the character encoding comes from the XML
          * declaration. The caller keeps ownership of the stream and must close it.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, null);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(is, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, null);
         }
 
         /**
          * Stream variant with caller options; the stream is still the caller's to close.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, options);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(is, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, options);
         }
 
         /**
          * A Reader supplies characters that are already decoded, so any encoding in the XML
          * declaration does not change how the text is read. The caller closes the reader.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, null);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(r, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, null);
         }
 
         /**
          * Reader variant with caller options.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, options);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole) XmlBeans.getContextTypeLoader().parse(r, com.accenture.xml.sdp.core.x1.uum.sdprole.Arrayofsdprole.type, options);
         }
 
         /**

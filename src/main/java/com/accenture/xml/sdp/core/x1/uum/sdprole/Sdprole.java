@@ -297,30 +297,30 @@ public interface Sdprole extends org.apache.xmlbeans.XmlObject {
          * Raw bytes, with the encoding taken from the XML declaration. The caller must close the
          * stream.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, null);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(is, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, null);
         }
 
         /**
          * Byte stream variant with caller options.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, options);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(is, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, options);
         }
 
         /**
          * Text that is already decoded, so the declared encoding is not used. The caller must
          * close the reader.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, null);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(r, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, null);
         }
 
         /**
          * Reader variant with caller options.
          */
-        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(file, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, options);
+        public static com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole) XmlBeans.getContextTypeLoader().parse(r, com.accenture.xml.sdp.core.x1.uum.sdprole.Sdprole.type, options);
         }
 
         /**
