@@ -78,9 +78,9 @@ public interface Category extends XmlObject {
        * Enum's own INT constants, because forInt and switch statements depend on that mapping. For
        * example, INT_VIDEO is 2 and maps to "Video".
        */
-      int INT_DATA = 1;
-      int INT_VIDEO = 2;
-      int INT_VOICE = 3;
+      int INT_DATA = Enum.INT_DATA;
+      int INT_VIDEO = Enum.INT_VIDEO;
+      int INT_VOICE = Enum.INT_VOICE;
 
       StringEnumAbstractBase enumValue();
 
@@ -94,7 +94,7 @@ public interface Category extends XmlObject {
           * This table holds every allowed value. Adding a schema value means adding an entry here
           * with a new unique int and a matching pair of INT constants.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Data", 1), new Enum("Video", 2), new Enum("Voice", 3)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Data", INT_DATA), new Enum("Video", INT_VIDEO), new Enum("Voice", INT_VOICE)});
          private static final long serialVersionUID = 1L;
 
          /**
