@@ -34,12 +34,11 @@ public class RetrieveTemplateIDBySKURequestDocumentImpl extends XmlComplexConten
 
         @Override
         public String getSkuID() {
-            String str;
+            String value = null;
             synchronized (monitor()) {
                 // Throws if this object has been cut out of its tree, so a stale reference fails
                 // here instead of reading detached data.
                 check_orphaned();
-                String value = null;
                 // Index 0 looks at the first SkuID only; any later duplicates are ignored.
                 SimpleValue target = (SimpleValue) get_store().find_element_user(SKUID$0, 0);
                 if (target != null) {
@@ -47,9 +46,8 @@ public class RetrieveTemplateIDBySKURequestDocumentImpl extends XmlComplexConten
                     // empty gives "".
                     value = target.getStringValue();
                 }
-                str = value;
             }
-            return str;
+            return value;
         }
 
         @Override
@@ -95,19 +93,17 @@ public class RetrieveTemplateIDBySKURequestDocumentImpl extends XmlComplexConten
 
         @Override
         public String getDate() {
-            String str;
+            String value = null;
             synchronized (monitor()) {
                 check_orphaned();
-                String value = null;
                 // Like SkuID, only the first Date element is read, as plain text with no date
                 // parsing.
                 SimpleValue target = (SimpleValue) get_store().find_element_user(DATE$2, 0);
                 if (target != null) {
                     value = target.getStringValue();
                 }
-                str = value;
             }
-            return str;
+            return value;
         }
 
         @Override

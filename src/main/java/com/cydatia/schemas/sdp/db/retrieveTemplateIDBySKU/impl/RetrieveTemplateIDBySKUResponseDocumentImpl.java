@@ -31,18 +31,16 @@ public class RetrieveTemplateIDBySKUResponseDocumentImpl extends XmlComplexConte
 
         @Override
         public String getTemplateID() {
-            String str;
+            String value = null;
             synchronized (monitor()) {
                 check_orphaned();
-                String value = null;
                 // Only the first TemplateID is read; null means the element is absent.
                 SimpleValue target = (SimpleValue) get_store().find_element_user(TEMPLATEID$0, 0);
                 if (target != null) {
                     value = target.getStringValue();
                 }
-                str = value;
             }
-            return str;
+            return value;
         }
 
         @Override
