@@ -26,9 +26,9 @@ public interface ActivateSerialNumber extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.XmlInt xgetIndex();
 
-    void setIndex(int p0);
+    void setIndex(int index);
 
-    void xsetIndex(org.apache.xmlbeans.XmlInt p0);
+    void xsetIndex(org.apache.xmlbeans.XmlInt index);
 
     /**
      * SerialNo is optional, which is why isSet and unset methods exist for it. Check isSetSerialNo
@@ -40,9 +40,9 @@ public interface ActivateSerialNumber extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetSerialNo();
 
-    void setSerialNo(java.lang.String p0);
+    void setSerialNo(java.lang.String serialNo);
 
-    void xsetSerialNo(org.apache.xmlbeans.XmlString p0);
+    void xsetSerialNo(org.apache.xmlbeans.XmlString serialNo);
 
     /**
      * Removes the SerialNo element from the XML entirely. That is not the same as setting it to an
@@ -58,9 +58,9 @@ public interface ActivateSerialNumber extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.XmlDate xgetStartDate();
 
-    void setStartDate(java.util.Calendar p0);
+    void setStartDate(java.util.Calendar startDate);
 
-    void xsetStartDate(org.apache.xmlbeans.XmlDate p0);
+    void xsetStartDate(org.apache.xmlbeans.XmlDate startDate);
 
     /**
      * SupportCode has no isSet or unset pair, so it is required in this element.
@@ -69,9 +69,9 @@ public interface ActivateSerialNumber extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.XmlString xgetSupportCode();
 
-    void setSupportCode(java.lang.String p0);
+    void setSupportCode(java.lang.String supportCode);
 
-    void xsetSupportCode(org.apache.xmlbeans.XmlString p0);
+    void xsetSupportCode(org.apache.xmlbeans.XmlString supportCode);
 
     /**
      * EndDate is optional. Read isSetEndDate first to tell an absent end date apart from a present
@@ -83,9 +83,9 @@ public interface ActivateSerialNumber extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetEndDate();
 
-    void setEndDate(java.util.Calendar p0);
+    void setEndDate(java.util.Calendar endDate);
 
-    void xsetEndDate(org.apache.xmlbeans.XmlDate p0);
+    void xsetEndDate(org.apache.xmlbeans.XmlDate endDate);
 
     void unsetEndDate();
 
@@ -99,9 +99,9 @@ public interface ActivateSerialNumber extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetIndefiniteSubscription();
 
-    void setIndefiniteSubscription(boolean p0);
+    void setIndefiniteSubscription(boolean indefiniteSubscription);
 
-    void xsetIndefiniteSubscription(org.apache.xmlbeans.XmlBoolean p0);
+    void xsetIndefiniteSubscription(org.apache.xmlbeans.XmlBoolean indefiniteSubscription);
 
     void unsetIndefiniteSubscription();
 
