@@ -19,9 +19,9 @@ public interface ActivateSubscriptionRequest extends org.apache.xmlbeans.XmlObje
 
     org.apache.xmlbeans.XmlDateTime xgetTimestamp();
 
-    void setTimestamp(java.util.Calendar p0);
+    void setTimestamp(java.util.Calendar timestamp);
 
-    void xsetTimestamp(org.apache.xmlbeans.XmlDateTime p0);
+    void xsetTimestamp(org.apache.xmlbeans.XmlDateTime timestamp);
 
     /**
      * Returns a list view of the repeated ActivateVendorSerialNo element. The array getter below
@@ -35,7 +35,7 @@ public interface ActivateSubscriptionRequest extends org.apache.xmlbeans.XmlObje
      * Indexed access is zero-based. An index outside the range from zero to
      * sizeOfActivateVendorSerialNoArray() minus one is rejected by the runtime.
      */
-    com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber getActivateVendorSerialNoArray(int p0);
+    com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber getActivateVendorSerialNoArray(int i);
 
     int sizeOfActivateVendorSerialNoArray();
 
@@ -43,16 +43,16 @@ public interface ActivateSubscriptionRequest extends org.apache.xmlbeans.XmlObje
      * Replaces every ActivateVendorSerialNo entry with the contents of the given array. Passing an
      * empty array leaves no entries.
      */
-    void setActivateVendorSerialNoArray(com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber[] p0);
+    void setActivateVendorSerialNoArray(com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber[] activateVendorSerialNoArray);
 
-    void setActivateVendorSerialNoArray(int p0, com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber p1);
+    void setActivateVendorSerialNoArray(int i, com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber activateVendorSerialNo);
 
     /**
      * Inserts a new empty entry at the given position and returns it so it can be filled in.
      * Entries at that position and after it move up by one; for example, inserting at 1 into three
      * entries gives four, with the old entry 1 now at 2.
      */
-    com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber insertNewActivateVendorSerialNo(int p0);
+    com.dorrarex.schemas.sdp.activateSubscription.ActivateVendorSerialNumber insertNewActivateVendorSerialNo(int i);
 
     /**
      * Appends a new empty entry at the end and returns it; fill in its fields after this call.
@@ -63,7 +63,7 @@ public interface ActivateSubscriptionRequest extends org.apache.xmlbeans.XmlObje
      * Removes the entry at the given position, and later entries move down by one. When removing
      * several entries in a loop, go from the highest index down.
      */
-    void removeActivateVendorSerialNo(int p0);
+    void removeActivateVendorSerialNo(int i);
 
     /**
      * Static creation and parsing entry points for the request body type. Parse failures surface
