@@ -19,7 +19,7 @@ public interface ActivateSubscriptionRequestDocument extends org.apache.xmlbeans
     /**
      * Replaces the root element with the contents of the given request.
      */
-    void setActivateSubscriptionRequest(com.dorrarex.schemas.sdp.activateSubscription.ActivateSubscriptionRequest p0);
+    void setActivateSubscriptionRequest(com.dorrarex.schemas.sdp.activateSubscription.ActivateSubscriptionRequest activateSubscriptionRequest);
 
     /**
      * Creates and attaches a new empty root request and returns it. This is the usual first step
