@@ -165,7 +165,7 @@ public class CancelVendorSubscriptionImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // The returned list is a live view: its reads and writes go straight to the store, and
             // its size follows later changes.
-            return new _getCancelSubscriptionList();
+            return new CancelSubscriptionList();
         }
     }
     
@@ -364,7 +364,7 @@ public class CancelVendorSubscriptionImpl extends XmlComplexContentImpl implemen
     /**
      * Live list view backed by the "cancelSubscription" elements
      */
-    private class _getCancelSubscriptionList extends AbstractList<CancelSubscription>
+    private class CancelSubscriptionList extends AbstractList<CancelSubscription>
     {
         
         @Override
