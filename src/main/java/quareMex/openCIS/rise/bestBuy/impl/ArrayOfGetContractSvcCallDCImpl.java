@@ -51,17 +51,16 @@ public class ArrayOfGetContractSvcCallDCImpl extends XmlComplexContentImpl imple
 	public java.util.List<GetContractSvcCallDC> getGetContractSvcCallDCList() {
 		// The returned list holds no copy; every call goes back to the live store, so its contents
 		// change as elements are added or removed elsewhere.
-		final ArrayOfGetContractSvcCallDCImpl target = this;
 		final class GetContractSvcCallDCList extends java.util.AbstractList<GetContractSvcCallDC> {
 			@Override
 			public GetContractSvcCallDC get(int index) {
-				return target.getGetContractSvcCallDCArray(index);
+				return ArrayOfGetContractSvcCallDCImpl.this.getGetContractSvcCallDCArray(index);
 			}
 
 			@Override
 			public GetContractSvcCallDC set(int index, GetContractSvcCallDC value) {
-				GetContractSvcCallDC old = target.getGetContractSvcCallDCArray(index);
-				target.setGetContractSvcCallDCArray(index, value);
+				GetContractSvcCallDC old = ArrayOfGetContractSvcCallDCImpl.this.getGetContractSvcCallDCArray(index);
+				ArrayOfGetContractSvcCallDCImpl.this.setGetContractSvcCallDCArray(index, value);
 				return old;
 			}
 
@@ -69,21 +68,21 @@ public class ArrayOfGetContractSvcCallDCImpl extends XmlComplexContentImpl imple
 			public void add(int index, GetContractSvcCallDC value) {
 				// Insertion creates an empty element at the index first and then copies the value
 				// into it, so the list holds a new element rather than the passed object.
-				target.insertNewGetContractSvcCallDC(index).set(value);
+				ArrayOfGetContractSvcCallDCImpl.this.insertNewGetContractSvcCallDC(index).set(value);
 			}
 
 			@Override
 			public GetContractSvcCallDC remove(int index) {
 				// The old element is fetched before removal so it can be returned; fetching
 				// afterwards would yield the next element or fail.
-				GetContractSvcCallDC old = target.getGetContractSvcCallDCArray(index);
-				target.removeGetContractSvcCallDC(index);
+				GetContractSvcCallDC old = ArrayOfGetContractSvcCallDCImpl.this.getGetContractSvcCallDCArray(index);
+				ArrayOfGetContractSvcCallDCImpl.this.removeGetContractSvcCallDC(index);
 				return old;
 			}
 
 			@Override
 			public int size() {
-				return target.sizeOfGetContractSvcCallDCArray();
+				return ArrayOfGetContractSvcCallDCImpl.this.sizeOfGetContractSvcCallDCArray();
 			}
 		}
 

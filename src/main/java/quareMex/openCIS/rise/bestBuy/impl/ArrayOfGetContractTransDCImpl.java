@@ -47,17 +47,16 @@ public class ArrayOfGetContractTransDCImpl extends XmlComplexContentImpl impleme
 	public java.util.List<GetContractTransDC> getGetContractTransDCList() {
 		// The view reads and writes through to the store on every call instead of caching
 		// elements.
-		final ArrayOfGetContractTransDCImpl target = this;
 		final class GetContractTransDCList extends java.util.AbstractList<GetContractTransDC> {
 			@Override
 			public GetContractTransDC get(int index) {
-				return target.getGetContractTransDCArray(index);
+				return ArrayOfGetContractTransDCImpl.this.getGetContractTransDCArray(index);
 			}
 
 			@Override
 			public GetContractTransDC set(int index, GetContractTransDC value) {
-				GetContractTransDC old = target.getGetContractTransDCArray(index);
-				target.setGetContractTransDCArray(index, value);
+				GetContractTransDC old = ArrayOfGetContractTransDCImpl.this.getGetContractTransDCArray(index);
+				ArrayOfGetContractTransDCImpl.this.setGetContractTransDCArray(index, value);
 				return old;
 			}
 
@@ -65,20 +64,20 @@ public class ArrayOfGetContractTransDCImpl extends XmlComplexContentImpl impleme
 			public void add(int index, GetContractTransDC value) {
 				// Add inserts a fresh empty element then copies the value into it, so the caller's
 				// object is not itself placed in the list.
-				target.insertNewGetContractTransDC(index).set(value);
+				ArrayOfGetContractTransDCImpl.this.insertNewGetContractTransDC(index).set(value);
 			}
 
 			@Override
 			public GetContractTransDC remove(int index) {
 				// The element is read before it is removed so the removed value can be returned.
-				GetContractTransDC old = target.getGetContractTransDCArray(index);
-				target.removeGetContractTransDC(index);
+				GetContractTransDC old = ArrayOfGetContractTransDCImpl.this.getGetContractTransDCArray(index);
+				ArrayOfGetContractTransDCImpl.this.removeGetContractTransDC(index);
 				return old;
 			}
 
 			@Override
 			public int size() {
-				return target.sizeOfGetContractTransDCArray();
+				return ArrayOfGetContractTransDCImpl.this.sizeOfGetContractTransDCArray();
 			}
 		}
 
