@@ -54,7 +54,7 @@ public interface ArrayOfAddContractContactDC extends XmlObject {
     /**
      * Sets array of AddContractContactDC
      */
-    void setAddContractContactDCArray(AddContractContactDC[] addContractContactDC);
+    void setAddContractContactDCArray(AddContractContactDC[] addContractContactDCArray);
 
     /**
      * Sets nth AddContractContactDC
