@@ -36,8 +36,8 @@ public class ContractInfoDCImpl extends XmlComplexContentImpl implements Contrac
 	private static final QName OPTINFL$16 = new QName("http://BestBuy.RISE.OpenCIS.QuareMex", "OptInFl");
 
 
-	public ContractInfoDCImpl(SchemaType sData) {
-		super(sData);
+	public ContractInfoDCImpl(SchemaType sType) {
+		super(sType);
 	}
 	//Get and Set CustomerName
 	public String getCustomerName() {

@@ -16,8 +16,8 @@ public class FindContractsInfoDCDocumentImpl extends XmlComplexContentImpl imple
 	private static final QName FINDCONTRACTSINFODC$0 = new QName("http://BestBuy.RISE.OpenCIS.QuareMex", "FindContractsInfoDC");
 
 
-	public FindContractsInfoDCDocumentImpl(SchemaType sData) {
-		super(sData);
+	public FindContractsInfoDCDocumentImpl(SchemaType sType) {
+		super(sType);
 	}
 	public FindContractsInfoDC getFindContractsInfoDC() {
 		synchronized (monitor()) {
