@@ -9,6 +9,7 @@ import com.cydatia.schemas.sdp.tpa.kcb.ReleaseKeyCodeResponseDocument;
 import com.cydatia.schemas.sdp.tpa.kcb.ReserveKeyCodeRequest;
 import com.cydatia.schemas.sdp.tpa.kcb.ReserveKeyCodeRequestDocument;
 import com.cydatia.sdp.tpa.ActionType;
+import com.cydatia.sdp.tpa.RequestMessageType;
 import com.cydatia.sdp.tpa.TpaProvisioningRequestDocument;
 import com.cydatia.sdp.tpa.TpaProvisioningRequestType;
 import com.cydatia.sdp.tpa.TpaProvisioningResultType;
@@ -56,7 +57,9 @@ class KeyCodeProvisioningTest {
         TpaProvisioningRequestDocument requestDoc = TpaProvisioningRequestDocument.Factory.newInstance();
         TpaProvisioningRequestType request = requestDoc.addNewTpaProvisioningRequest();
         request.setSdpID("SDP-9");
-        request.addNewRequestMessage().setVersion(2);
+        RequestMessageType message = RequestMessageType.Factory.newInstance();
+        message.setVersion(2);
+        request.setRequestMessage(message);
         request.setVendor("acme");
         request.setAction(ActionType.ACTIVATE);
         assertTrue(requestDoc.validate());
